@@ -368,6 +368,10 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart alibbCreateAuthRelationPart = null;
     private static JoinPoint.StaticPart getLiveBgmListPart = null;
     private static JoinPoint.StaticPart editUserInfoPart = null;
+    /**
+     * Belongs to the one-argument editUserInfo(wechat_id) overload, not to the five-field
+     * editUserInfo.
+     */
     private static JoinPoint.StaticPart editUserInfoWechatPart = null;
     private static JoinPoint.StaticPart editUserInfoNickNamePart = null;
     private static JoinPoint.StaticPart editUserPrivacyPart = null;
@@ -527,10 +531,6 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart userInfoStaticPart = null;
     private static JoinPoint.StaticPart minePagePersonInfoStaticPart = null;
     private static JoinPoint.StaticPart editUserInfoStaticPart = null;
-    /**
-     * Belongs to the one-argument editUserInfo(wechat_id) overload, not to the five-field
-     * editUserInfo.
-     */
     private static JoinPoint.StaticPart editUserInfoWechatStaticPart = null;
     private static JoinPoint.StaticPart editUserInfoNickNameStaticPart = null;
     private static JoinPoint.StaticPart editUserPrivacyStaticPart = null;
@@ -556,10 +556,6 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart registerConfigStaticPart = null;
     private static JoinPoint.StaticPart invitationPersonInfoStaticPart = null;
     private static JoinPoint.StaticPart invitationCodeStaticPart = null;
-    /**
-     * Belongs to the register overload that takes ym_login. The overload without it uses
-     * registerStaticPart.
-     */
     private static JoinPoint.StaticPart registerWithLoginFlagStaticPart = null;
     private static JoinPoint.StaticPart registerStaticPart = null;
     private static JoinPoint.StaticPart newfansStaticPart = null;
@@ -569,10 +565,6 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart reportBasicStaticPart = null;
     private static JoinPoint.StaticPart reportPlusStaticPart = null;
     private static JoinPoint.StaticPart inviteSharePicsStaticPart = null;
-    /**
-     * Belongs to the commoditySharePics overload that takes supplier_code. The overload without it
-     * uses commoditySharePicsStaticPart.
-     */
     private static JoinPoint.StaticPart commoditySharePicsWithSupplierStaticPart = null;
     private static JoinPoint.StaticPart commoditySharePicsStaticPart = null;
 
@@ -701,6 +693,41 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart loginPageCfgPart = null;
     private static JoinPoint.StaticPart selectedBannerPart = null;
 
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
+    private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
+    private static JoinPoint.StaticPart getAfterSalePoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
+
     /**
      * A new field must also be declared above the static block, as this one is. It then gets its
      * null first and can still be assigned by initJoinPointStaticParts. A field declared below the
@@ -742,7 +769,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // This is the shape of a request with no inputs: a single callback parameter, with
         // "callback" as its only name. The void return type across all of these signatures means
         // results come back only through the callback.
-        userInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 148);
+        userInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 148);
 
         // The reported line numbers in this method do not follow the order of the statements; for
         // example 991 comes right after 148. Only the pairing of each handle with its own
@@ -781,7 +808,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         // Three ints (type, app_mode, is_new) precede the callback. Swapping any two names would
         // leave the types unchanged but misreport which argument is which.
-        minePagePersonInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.zalroren.app.manager.hhggRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 158);
+        minePagePersonInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.zalroren.app.manager.hhggRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 158);
 
         getWebMatchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1085);
 
@@ -886,13 +913,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // file_id is an int in this signature, unlike videoAdd where it is a String.
         videoInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1387);
 
-        liveFollowListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1395);
+        liveFollowListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1395);
 
-        liveFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1404);
+        liveFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1404);
 
         // Five Strings for the three card images, real_name and card_number, then the callback,
         // for six entries in total.
-        setAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1420);
+        setAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1420);
 
         getAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1428);
 
@@ -957,7 +984,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         refundLogisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1634);
 
-        orderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 203);
+        orderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 203);
 
         // The only signature here with a java.io.File parameter (imageData). The fully qualified
         // class name is needed for the type to resolve.
@@ -1045,7 +1072,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         payTotalSmsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "payTotalSms", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback", "", "void"), 1925);
 
         // userId is camelCase here, while most other signatures use user_id.
-        launcherDatasPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "launcherDatas", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 49);
+        launcherDatasStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "launcherDatas", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 49);
 
         isCollectPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "isCollect", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 244);
 
@@ -1133,7 +1160,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         getLocalRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2214);
 
         // new_selected_item is an int.
-        materialTypePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialType", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback", "", "void"), 282);
+        materialTypeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialType", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback", "", "void"), 282);
 
         daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2223);
 
@@ -1155,7 +1182,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         getCommentIntroducePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2289);
 
-        materialIndexPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialIndex", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 289);
+        materialIndexStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialIndex", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 289);
 
         getGoodsCommentListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2296);
 
@@ -1180,7 +1207,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         orderPiePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2377);
 
-        materialSelectedPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 296);
+        materialSelectedStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 296);
 
         cateSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2386);
 
@@ -1375,9 +1402,9 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // Strings, int refund_shipping, two Strings. Only the method name differs.
         applyRefundPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyRefund", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 2981);
 
-        refundCancelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCancel", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2989);
+        refundCancelPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCancel", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2989);
 
-        refundEditPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundEdit", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 2999);
+        refundEditPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundEdit", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 2999);
 
         // applyPlatform and refundProve (line 625) share the layout order_goods_id, describe,
         // vouchers.
@@ -1385,13 +1412,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         getSmsCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsCode", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 368);
 
-        refundProvePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundProve", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3015);
+        refundProvePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundProve", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3015);
 
-        refundCourierPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCourier", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3024);
+        refundCourierPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCourier", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3024);
 
         getLiveShareInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLiveShareInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3032);
 
-        smartscanCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smartscanCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3040);
+        smartscanCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smartscanCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3040);
 
         // type is the leading int, followed by five Strings including activityId and
         // supplier_code.
@@ -1402,7 +1429,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         getListGoodsLikesPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGoodsLikes", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3070);
 
         // type is an int, followed by share_url and share_img_url as Strings.
-        shareActivityInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareActivityInfo", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:share_img_url:callback", "", "void"), 3078);
+        shareActivityInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareActivityInfo", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:share_img_url:callback", "", "void"), 3078);
 
         getCorpsCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCorpsCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3086);
 
@@ -1535,7 +1562,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // int.
         commoditySharePicsVipPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePicsVip", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:encode:qr_type:callback", "", "void"), 534);
 
-        commodityBulletScreenPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityBulletScreen", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 71);
+        commodityBulletScreenStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityBulletScreen", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 71);
 
         noticePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "notice", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 542);
 
@@ -1562,7 +1589,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         // sector_id is a primitive long here, while commodityList takes sector_id as an int. Seven
         // ints follow, then the String cate_id.
-        plateCommodityClassifyListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "plateCommodityClassifyList", "com.zalroren.app.manager.hhggRequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 105);
+        plateCommodityClassifyListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "plateCommodityClassifyList", "com.zalroren.app.manager.hhggRequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 105);
 
         mobilebindwxPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "mobilebindwx", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"), 623);
 
@@ -1694,7 +1721,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The this and target slots are null because the method is static. Conversions.intObject
         // boxes app_mode so it fits in the Object[]. The array keeps the declared parameter order,
         // with the callback last. Reordering it would pair values with the wrong @Query names.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appConfigStaticPart, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(app_mode), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appConfigPart, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(app_mode), simpleHttpCallback}));
     }
 
     /**
@@ -1705,7 +1732,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                                        SimpleHttpCallback simpleHttpCallback
     ) {
         // Three or more arguments go through the Object[] form of makeJP.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgStaticPart, null, null, new Object[]{hash, app_version, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgPart, null, null, new Object[]{hash, app_version, simpleHttpCallback}));
     }
 
     @NetRequest("")
@@ -1724,7 +1751,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // Same order as the parameters: id, code, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasStaticPart, null, null, new Object[]{id, code, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasPart, null, null, new Object[]{id, code, simpleHttpCallback}));
     }
 
     /**获取0元购url
@@ -1733,7 +1760,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id,SimpleHttpCallback simpleHttpCallback) {
         // Two-argument makeJP form, with id first and the callback second.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlStaticPart, null, null, id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlPoint, null, null, id, simpleHttpCallback));
     }
 
     /**商品详情弹幕 */
@@ -1775,7 +1802,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ) {
         // Same endpoint as plateCommodityClassifyList, but only the sector id and paging are sent,
         // all boxed as Integer.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListStaticPart, null, null, new Object[]{Conversions.intObject(id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListPart, null, null, new Object[]{Conversions.intObject(id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     /**商品分类接口 */
@@ -1785,7 +1812,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // Two-argument makeJP form: type, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyStaticPart, null, null, type, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyPart, null, null, type, simpleHttpCallback));
     }
 
     /**商品分类-分类商品列表接口 */
@@ -1804,7 +1831,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ) {
         // request_id and cate_id lead, then six boxed ints in declared order. forceUpdate is
         // passed as a String here, not an int.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListStaticPart, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListPart, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, simpleHttpCallback}));
     }
 
     /**用户信息 */
@@ -1840,7 +1867,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ) {
         // Sends all five profile fields to /api/user/profile. The wechat, nickname and privacy
         // methods below hit the same path with a single field each.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoStaticPart, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoPart, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, simpleHttpCallback}));
     }
 
     /**编辑个人信息 */
@@ -1851,7 +1878,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ) {
         // This overload differs from the one above only by parameter count. Its own static part
         // keeps the two signatures apart.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatStaticPart, null, null, wechat_id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatPart, null, null, wechat_id, simpleHttpCallback));
     }
 
     /**修改用户昵称 */
@@ -1861,7 +1888,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // Same profile endpoint with only the nickname value.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNameStaticPart, null, null, nickname, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNamePart, null, null, nickname, simpleHttpCallback));
     }
 
     /**编辑个人信息(设置隐私订单权限) */
@@ -1871,7 +1898,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // privacy_order is an int, so it is boxed before the two-argument makeJP form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyStaticPart, null, null, Conversions.intObject(privacy_order), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyPart, null, null, Conversions.intObject(privacy_order), simpleHttpCallback));
     }
 
     /**足迹列表 */
@@ -1882,7 +1909,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // page is boxed, and keyword is passed as given.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListStaticPart, null, null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListPart, null, null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback}));
     }
 
     /**订单列表 */
@@ -1911,7 +1938,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ) {
         // Mirrors orderList: status, boxed page and type_big, order_sn, order_time, then the
         // callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderStaticPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback}));
     }
 
     /**保存足迹 */
@@ -1933,7 +1960,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ) {
         // Twelve query values plus the callback. Only type is an int, and the prices, rates and
         // sales figures are passed as Strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintStaticPart, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintPart, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, simpleHttpCallback}));
     }
 
     /**是否收藏 */
@@ -1944,7 +1971,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // type_new is boxed, and origin_id goes first.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectStaticPart, null, null, new Object[]{origin_id, Conversions.intObject(type_new), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectPart, null, null, new Object[]{origin_id, Conversions.intObject(type_new), simpleHttpCallback}));
     }
 
     /**收藏列表 */
@@ -1957,7 +1984,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // is_collect is a String here, but collect below takes it as an int.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListStaticPart, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListPart, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**收藏 */
@@ -1973,7 +2000,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ) {
         // is_collect, goods_source and type_new are ints and are boxed in place. The String values
         // keep their declared slots between them.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectStaticPart, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectPart, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, simpleHttpCallback}));
     }
 
     /**素材类型 */
@@ -2017,7 +2044,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // Both paging values are boxed ints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     /**添加云发单记录 */
@@ -2032,14 +2059,14 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // All six values are Strings, in declared order, ahead of the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoStaticPart, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoPart, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback}));
     }
 
     /**退出登录*/
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback simpleHttpCallback) {
         // Callback-only join point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutStaticPart, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutPart, null, null, simpleHttpCallback));
     }
     /**
      * 登录
@@ -2054,7 +2081,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // iso, mobile and password go in declared order, with the callback last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginStaticPart, null, null, new Object[]{iso, mobile, password, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPart, null, null, new Object[]{iso, mobile, password, simpleHttpCallback}));
     }
 
     /**
@@ -2070,7 +2097,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // Same layout as login, with captcha in place of password.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneStaticPart, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhonePart, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
     }
 
     /**
@@ -2085,7 +2112,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // is_native is an int flag and is boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginStaticPart, null, null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginPart, null, null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback}));
     }
 
     /**
@@ -2105,7 +2132,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ) {
         // The query name "new" is a Java keyword, so the parameter is called new_user. Its value
         // is still sent under the @Query name. new_user and wechat_user are the only boxed values.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneStaticPart, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(new_user), Conversions.intObject(wechat_user), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhonePart, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(new_user), Conversions.intObject(wechat_user), simpleHttpCallback}));
     }
 
     /**发送短信验证码
@@ -2119,7 +2146,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // event is passed as given. checkSmsCode takes the same kind of event value.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeStaticPart, null, null, new Object[]{iso, mobile, event, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, simpleHttpCallback}));
     }
 
     /**
@@ -2137,14 +2164,14 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ){
         // Four Strings plus the callback, in declared order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeStaticPart, null, null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodePart, null, null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback}));
     }
 
     /**注册配置信息 */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
         // Callback-only join point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigStaticPart, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigPart, null, null, simpleHttpCallback));
     }
 
     /**邀请码获取用户信息接口 */
@@ -2154,7 +2181,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // Two-argument makeJP form: invite_code, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoStaticPart, null, null, invite_code, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoPart, null, null, invite_code, simpleHttpCallback));
     }
 
     /**
@@ -2165,7 +2192,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // forceUpdate is a String for this endpoint.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeStaticPart, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodePart, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback}));
     }
 
     /**
@@ -2188,8 +2215,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             @Query("reg_type") String reg_type,
             SimpleHttpCallback simpleHttpCallback) {
         // This overload adds ym_login as the first, boxed argument and uses
-        // registerWithLoginFlagStaticPart. Both register overloads post to the same path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithLoginFlagStaticPart, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback}));
+        // registerWithYmLoginPart. Both register overloads post to the same path.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginPart, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback}));
     }
 
     /**
@@ -2209,15 +2236,15 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             @Query("captcha") String captcha,
             @Query("reg_type") String reg_type,
             SimpleHttpCallback simpleHttpCallback) {
-        // Same values as the overload above without ym_login, under registerStaticPart.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerStaticPart, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback}));
+        // Same values as the overload above without ym_login, under registerPart.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerPart, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback}));
     }
 
     /**我的粉丝概况 */
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback simpleHttpCallback) {
         // Callback-only join point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansStaticPart, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansPart, null, null, simpleHttpCallback));
     }
 
     /**我的粉丝列表 */
@@ -2229,7 +2256,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // type and page are boxed, and mobile is passed as a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListStaticPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback}));
     }
 
     /**我的粉丝团队 */
@@ -2242,7 +2269,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ) {
         // Same layout as newfansList, except the first value is a String id rather than an int
         // type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamStaticPart, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamPart, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback}));
     }
 
     /**
@@ -2252,14 +2279,14 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback simpleHttpCallback) {
         // Two-argument makeJP form: uid, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeStaticPart, null, null, uid, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomePart, null, null, uid, simpleHttpCallback));
     }
 
     /**基础报表 */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback simpleHttpCallback) {
         // Callback-only join point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicStaticPart, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicPart, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2273,7 +2300,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // type, type_team and date are all ints and are boxed in declared order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusStaticPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), simpleHttpCallback}));
     }
 
     /**获取邀请分享图片
@@ -2290,7 +2317,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ){
         // forceUpdate and encode are Strings here, while the commoditySharePics overloads take
         // them as ints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsStaticPart, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
     }
 
     /**
@@ -2314,7 +2341,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         // supplier_code sits in the second slot. The overload below has no supplier_code, so every
         // later position shifts by one between the two arrays.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierStaticPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null,
                 new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type,simpleHttpCallback}));
 
     }
@@ -2339,7 +2366,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         // Same endpoint as the overload above, without supplier_code, and with its own static
         // part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsStaticPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsAltPart, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type,simpleHttpCallback}));
 
     }
@@ -2373,13 +2400,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page,@Query("app_mode") int appMode,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart25, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback});
+        JoinPoint joinPoint = Factory.makeJP(noticePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page,@Query("app_mode") int appMode,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart26, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback});
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/agent/incomeList")
@@ -2391,13 +2418,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     }
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart55, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
         // A lone callback goes through the single-argument makeJP overload.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart56, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawPart, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/WithdrawUpdate")
@@ -2407,19 +2434,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
  }
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart58, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int AreaCode,@Query("iso") String platform,@Query("mobile") String mobile,@Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The order follows the parameter list, not the query keys: the boxed type value first,
         // then iso, mobile, newpassword and captcha, then callback.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart59, (Object) null, (Object) null, new Object[]{Conversions.intObject(AreaCode),platform,mobile,newpassword,captcha,callback});
+        JoinPoint joinPoint = Factory.makeJP(resetpwdPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(AreaCode),platform,mobile,newpassword,captcha,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type,@Query("password") String password,@Query("captcha") String captcha,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart60, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),password,captcha,callback});
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),password,captcha,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/changemobile")
@@ -2429,7 +2456,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     }
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart62, (Object) null, (Object) null, userinfo,callback);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxPart, (Object) null, (Object) null, userinfo,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2438,7 +2465,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type,@Query("forceUpdate") int forceUpdate,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart63, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type),Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchInStationPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type),Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/goods/FullSearch")
@@ -2446,7 +2473,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // Thirteen entries: twelve query values in declaration order, with callback at index 12.
         // start_price, end_price, model and request_id are Strings and go in unboxed. The
         // is_coupon, forceUpdate, type, need_free_shipment and is_list ints are boxed.
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart64, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort),model, Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),  start_price,end_price,Conversions.intObject(type),Conversions.intObject(free_shipment),request_id,Conversions.intObject(is_list),  callback});
+        JoinPoint joinPoint = Factory.makeJP(searchTBPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort),model, Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),  start_price,end_price,Conversions.intObject(type),Conversions.intObject(free_shipment),request_id,Conversions.intObject(is_list),  callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2454,7 +2481,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activity_tags,@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("xcx") int xcx,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart65, (Object) null, (Object) null, new Object[]{activity_tags,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback});
+        JoinPoint joinPoint = Factory.makeJP(searchPddPart, (Object) null, (Object) null, new Object[]{activity_tags,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2462,12 +2489,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner,@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("xcx") int xcx,@Query("forceUpdate") int forceUpdate,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart66, (Object) null, (Object) null, new Object[]{owner,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback});
+        JoinPoint joinPoint = Factory.makeJP(searchJDPart, (Object) null, (Object) null, new Object[]{owner,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart67, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2475,7 +2502,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType,@Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart68, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType),Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize),callback});
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType),Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2487,7 +2514,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     }
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart70, (Object) null, (Object) null, Conversions.intObject(source), callback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPart, (Object) null, (Object) null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2496,7 +2523,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart71, (Object) null, (Object) null, type,callback);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPart, (Object) null, (Object) null, type,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2537,12 +2564,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money,  SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart77, (Object) null, (Object) null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPart, (Object) null, (Object) null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,  SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart78, (Object) null, (Object) null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPart, (Object) null, (Object) null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2573,7 +2600,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart30, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/index/StudioDetailed")
@@ -2610,7 +2637,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act,@Query("type") int type,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart36, (Object) null, (Object) null, new Object[]{act,Conversions.intObject(type),callback});
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPart, (Object) null, (Object) null, new Object[]{act,Conversions.intObject(type),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/article/getCategoryList")
@@ -2656,7 +2683,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart42, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort,  callback});
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort,  callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2671,7 +2698,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     }
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart44, (Object) null, (Object) null, hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPart, (Object) null, (Object) null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2680,7 +2707,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointPart45, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(shopListPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_goods/homeGoods")
@@ -2749,7 +2776,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The parameter names do not match the query keys: terminalName is sent under short_url
         // and channelName under forceUpdate. With three values, makeJP needs the Object[]
         // overload; the fixed-arity overloads of makeJP accept at most two arguments.
-        JoinPoint point = Factory.makeJP(restoreShortUrlStaticPart, null, null, new Object[]{terminalName, channelName, responseCallBack});
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{terminalName, channelName, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2762,7 +2789,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // Values go in declared parameter order with the callback last, so position i in the array
         // lines up with parameter i and its @Query name. Swapping price and num_iid would send
         // each value under the other's key.
-        JoinPoint point = Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{price, num_iid, type, responseCallBack});
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2774,7 +2801,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // When the callback is the only argument, the single-argument makeJP overload is used and
         // no array is needed. The this and target slots are null because the method is static and
         // has no instance.
-        JoinPoint point = Factory.makeJP(wxSmallSettingStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2785,7 +2812,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback responseCallBack) {
         // makeJP takes only Objects, so the int is boxed with Conversions.intObject. Passing two
         // values still fits the two-argument overload.
-        JoinPoint point = Factory.makeJP(everydayTaskStaticPart, null, null, Conversions.intObject(type), responseCallBack);
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2798,7 +2825,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // This call mixes one String with two boxed ints, so the array holds 4 elements. type and
         // encode are separate int parameters, and their order in the array must follow the
         // signature.
-        JoinPoint point = Factory.makeJP(getWechatSharePicStaticPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), responseCallBack});
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2809,7 +2836,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback responseCallBack) {
         // Five values, all Strings, including expire, which is passed as a String rather than a
         // number.
-        JoinPoint point = Factory.makeJP(setTrackStaticPart, null, null, new Object[]{rand, namespace, data, expire, responseCallBack});
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2819,7 +2846,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback responseCallBack) {
         // The rand and namespace pair here matches the first two parameters of setTrack.
-        JoinPoint point = Factory.makeJP(getTrackStaticPart, null, null, new Object[]{rand, namespace, responseCallBack});
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2829,7 +2856,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback responseCallBack) {
         // With one query value plus the callback, the call fits the two-argument makeJP overload.
-        JoinPoint point = Factory.makeJP(getWebMatchStaticPart, null, null, url, responseCallBack);
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2838,7 +2865,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoStaticPart, null, null, num_iid, responseCallBack);
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2847,7 +2874,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getNativeCadadStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2856,7 +2883,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getArticleCfgStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2867,7 +2894,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback responseCallBack) {
         // Both userinfo and invite_code are Strings passed through unchanged. The array keeps them
         // ahead of the callback.
-        JoinPoint point = Factory.makeJP(wxbindinvitecodeStaticPart, null, null, new Object[]{userinfo, invite_code, responseCallBack});
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2878,7 +2905,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback responseCallBack) {
         // The array order is iso, mobile, captcha, callback, the same as the signature. Reordering
         // the array without reordering the parameters would mislabel the values.
-        JoinPoint point = Factory.makeJP(bindMobileStaticPart, null, null, new Object[]{iso, mobile, captcha, responseCallBack});
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2889,7 +2916,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(accountStatusStaticPart, null, null, user_id, responseCallBack);
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2900,7 +2927,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void pddShopInfo(@Query("shop_id") String shop_id,@Query("nogoods") String nogoods, SimpleHttpCallback responseCallBack) {
         // nogoods is a String rather than a flag type, so any encoding of it is left to the
         // caller.
-        JoinPoint point = Factory.makeJP(pddShopInfoStaticPart, null, null, new Object[]{shop_id, nogoods, responseCallBack});
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2910,7 +2937,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id,@Query("page") int page, SimpleHttpCallback responseCallBack) {
         // page is boxed to Integer. shop_id stays a String even though page is numeric.
-        JoinPoint point = Factory.makeJP(pddShopGoodsListStaticPart, null, null, new Object[]{shop_id, Conversions.intObject(page), responseCallBack});
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -2918,7 +2945,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdStaticPart, null, null, mqclientid, responseCallBack);
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2927,7 +2954,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(searchBannerStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2937,7 +2964,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(unbindwxStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2948,7 +2975,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(tutorWxnumStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2959,7 +2986,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback responseCallBack) {
         // forceUpdate is a String parameter and is passed as given.
-        JoinPoint point = Factory.makeJP(bottomNoticeStaticPart, null, null, forceUpdate, responseCallBack);
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2968,7 +2995,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkStaticPart, null, null, alias_name, responseCallBack);
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2977,7 +3004,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(checkUserPIDStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2986,7 +3013,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(checkAppinfoStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2997,7 +3024,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback responseCallBack){
         // account and real_name go in the array in that order, followed by the callback.
-        JoinPoint point = Factory.makeJP(checkZfbInfoStaticPart, null, null, new Object[]{account, real_name, responseCallBack});
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3007,7 +3034,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback responseCallBack) {
         // ym_token is the only query value, so the two-argument overload applies.
-        JoinPoint point = Factory.makeJP(directLoginStaticPart, null, null, ym_token, responseCallBack);
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3016,7 +3043,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback responseCallBack){
-        JoinPoint point = Factory.makeJP(oneKeyConfigStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3025,7 +3052,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback responseCallBack){
-        JoinPoint point = Factory.makeJP(liveApplyInfoStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3034,7 +3061,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback responseCallBack){
-        JoinPoint point = Factory.makeJP(liveApplyRoomStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3043,7 +3070,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback responseCallBack){
-        JoinPoint point = Factory.makeJP(liveBuyInfoStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3053,7 +3080,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback responseCallBack){
         // pay_type is a String, and the call takes the two-argument overload.
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoStaticPart, null, null, pay_type, responseCallBack);
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3064,7 +3091,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id,SimpleHttpCallback responseCallBack) {
         // The array has 5 elements. page and pagesize are boxed ints, while user_id and require_id
         // stay Strings, so the position of each boxed value must match its int parameter.
-        JoinPoint point = Factory.makeJP(liveRoomListStaticPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, responseCallBack});
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3073,7 +3100,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3083,7 +3110,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback responseCallBack) {
         // is_exist_vod is passed as a String, not a boolean.
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusStaticPart, null, null, is_exist_vod, responseCallBack);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3093,7 +3120,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoStaticPart, null, null, room_id, responseCallBack);
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3102,7 +3129,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(liveCfgStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3111,7 +3138,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url,@Query("name") String name, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(liveStartLiveStaticPart, null, null, new Object[]{cover_image_url, name, responseCallBack});
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3124,7 +3151,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // fixedtime is boxed with Conversions.longObject, which keeps the full long. Using
         // intObject here would not compile without a narrowing cast, and that cast would lose the
         // high bits.
-        JoinPoint point = Factory.makeJP(liveFixedLiveStaticPart, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, responseCallBack});
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3133,7 +3160,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(videoApplyStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3142,7 +3169,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(videoSignatureStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(videoSignaturePoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3153,7 +3180,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void videoAdd(@Query("file_id") String file_id,@Query("name") String name,@Query("description") String description,@Query("cover_image") String cover_image,@Query("url") String url,@Query("goods_ids") String goods_ids,@Query("goods_type") int goods_type,SimpleHttpCallback responseCallBack) {
         // The array has 8 elements: six Strings, then goods_type boxed as an int, then the
         // callback. goods_ids is one String, so packing several ids into it is up to the caller.
-        JoinPoint point = Factory.makeJP(videoAddStaticPart, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), responseCallBack});
+        JoinPoint point = Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3164,7 +3191,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void videoList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play,SimpleHttpCallback responseCallBack) {
         // page, pagesize and is_scroll_play are all boxed ints. They sit at positions 1 to 3,
         // after user_id.
-        JoinPoint point = Factory.makeJP(videoListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null,
                 new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3176,7 +3203,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void videoInfo(@Query("file_id") int file_id,@Query("type") int type,SimpleHttpCallback responseCallBack) {
         // This method posts to the live_vod delete path. Here file_id is an int and is boxed,
         // whereas videoAdd takes file_id as a String.
-        JoinPoint point = Factory.makeJP(videoInfoStaticPart, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), responseCallBack});
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3217,7 +3244,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3226,7 +3253,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getRoomConfigStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3238,7 +3265,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback responseCallBack) {
         // view_type is an int boxed into the two-argument overload.
-        JoinPoint point = Factory.makeJP(countOrdersNumStaticPart, null, null, Conversions.intObject(view_type), responseCallBack);
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3252,7 +3279,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback responseCallBack) {
         // id is an int here, while the address methods below take id as a String.
-        JoinPoint point = Factory.makeJP(getAreaListStaticPart, null, null, Conversions.intObject(id), responseCallBack);
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3261,7 +3288,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(addressListStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3277,7 +3304,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // city_id, district_id, town_id, is_default) are boxed where they appear. Each *_id value
         // comes directly before its name String. Adding a field means inserting it in both the
         // signature and this array at the same position.
-        JoinPoint point = Factory.makeJP(editAddressInfoStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null,
                 new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district,
                 Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3290,7 +3317,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback responseCallBack){
         // The value is sent under the query key name.
-        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, responseCallBack);
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3301,7 +3328,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback responseCallBack) {
         // id is a String here, just as in editAddressInfo.
-        JoinPoint point = Factory.makeJP(setDefaultAddressStaticPart, null, null, id, responseCallBack);
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3310,7 +3337,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getDefaultAddressStaticPart, null, null, responseCallBack);
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, responseCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3321,7 +3348,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback responseCallBack) {
         // source is a boxed int, and goods_id stays a String.
-        JoinPoint point = Factory.makeJP(alibbGoodsDetailsStaticPart, null, null, new Object[]{goods_id, Conversions.intObject(source), responseCallBack});
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3335,7 +3362,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The array has 8 elements, with source and quantity boxed at positions 3 and 4. quantity
         // is the only parameter in this class marked excludeZero. Any special handling of a 0
         // quantity is decided by that flag in RequestAspect, not by this method.
-        JoinPoint point = Factory.makeJP(alibbPreviewOrderStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null,
                 new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3347,7 +3374,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message,SimpleHttpCallback responseCallBack) {
         // previewOrderId and message are both Strings, passed in signature order ahead of the
         // callback.
-        JoinPoint point = Factory.makeJP(alibbConfirmOrderStaticPart, null, null, new Object[]{previewOrderId, message, responseCallBack});
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, responseCallBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4196,6 +4223,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int rankingType, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(rankingType), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4204,6 +4233,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int rankingType, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(rankingType), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4211,6 +4242,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAliConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4218,6 +4251,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getJdConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4225,6 +4260,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getPddConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4232,6 +4269,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4239,6 +4278,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")//京东授权登录
     public static void getJDAuthorize(@Query("union_id") String union_id,@Query("union_key") String union_key,@Query("default_pid") String default_pid,@Query("jd_ext_time") String jd_ext_time,@Query("sys_time") String sys_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4246,6 +4287,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")//拼多多
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4255,11 +4298,15 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String type, @Query("name") String name, @Query("pid_android") String pid, @Query("pid_relation") String special, @Query("sys_time") String jd_ext_time,
                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{type, name, pid, special, jd_ext_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String type, @Query("union_key") String unionId, @Query("default_pid") String pid, @Query("sys_time") String jd_ext_time, @Query("jd_ext_time") String sys_time,
                                      SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{type, unionId, pid, jd_ext_time, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4269,6 +4316,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")//编辑拼多多
     public static void editPDDAuthorize(@Query("id") String type, @Query("default_pid") String pid, @Query("sys_time") String jd_ext_time,
                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{type, pid, jd_ext_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4278,6 +4327,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4285,6 +4336,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")//获取自己的联盟明细
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4292,6 +4345,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4300,6 +4355,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4307,6 +4364,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4315,6 +4374,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4324,6 +4385,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4333,6 +4396,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String uid,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoPoint, null, null, uid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4340,19 +4405,26 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String uid,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, uid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * 获取商品历史价格
      */
     @NetRequest("/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {}
+    public static void getHistoryContent(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /**
      * From here on, requests set only a path and no module, unlike the MODULE_AGENT calls above.
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4360,6 +4432,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4367,6 +4441,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4374,6 +4450,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4381,6 +4459,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4388,6 +4468,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4395,6 +4477,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4402,6 +4486,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4409,6 +4495,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4416,6 +4504,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4423,6 +4513,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4431,6 +4523,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 //------------------------睡觉接口-------------------------//
@@ -4440,6 +4534,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4447,6 +4543,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4454,6 +4552,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4461,6 +4561,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4468,6 +4570,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4475,6 +4579,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4482,6 +4588,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4489,6 +4597,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4496,6 +4606,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String md5,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, md5, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4508,6 +4620,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                              @Query("page") int page,
                              @Query("pageSize") int pageSize,
                              SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{Keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4515,6 +4629,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4522,12 +4638,16 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 一级用户
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4535,6 +4655,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4542,6 +4664,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4549,6 +4673,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4564,6 +4690,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             @Query("user_type") String user_type,
             @Query("page")  int page,
             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4571,6 +4699,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4578,6 +4708,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4585,6 +4717,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig( SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4592,6 +4726,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4601,6 +4737,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id,@Query("unique_type") String unique_type,
                                        @Query("images") String images, @Query("word")String word, @Query("comments") String comments,
                                        @Query("video") String video,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4608,6 +4746,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id,@Query("unique_type") String unique_type,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4615,6 +4755,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4624,6 +4766,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getAfterSale(@Query("page") int page,
                                     @Query("pageSize") int pageSize,
                                     SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4631,6 +4775,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundShipping")
