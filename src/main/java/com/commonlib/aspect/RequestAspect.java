@@ -8,8 +8,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -54,13 +54,13 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = (SimpleHttpCallback) args[args.length - 1];
 
         Map<String, Object> values = new LinkedHashMap<>();
         for (int i = 0; i < args.length - 1; i++) {
-            Query query = queryOf(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             if (args[i] == null) {
                 if (query.allowNull()) {
                     continue;
@@ -112,14 +112,5 @@ public class RequestAspect {
                 }
             }
         });
-    }
-
-    private static Query queryOf(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }
