@@ -645,7 +645,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
 
-    // Static join point descriptors, one per request method, filled in by the AspectJ weaving.
+    // Static join point descriptors, one per request method, filled in by initJoinPointStaticParts.
     private static JoinPoint.StaticPart getCorpsCfgPart = null;
     private static JoinPoint.StaticPart checkJoinPart = null;
     private static JoinPoint.StaticPart expressCompanyPart = null;
