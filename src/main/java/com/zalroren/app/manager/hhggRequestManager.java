@@ -2388,7 +2388,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // this and target are null because the method is static. The array holds the arguments in
         // declaration order, with ints boxed by Conversions.intObject and the callback last. A new
         // @Query parameter needs its value inserted at the matching position here.
-        JoinPoint commodityshareCirclePart = Factory.makeJP(commoditySharePicsVipPart, (Object) null, (Object) null,new Object[]{ goodsId, Conversions.intObject(platType), shareModel,Conversions.intObject(squareShare), Conversions.intObject(shareType), callback});
+        JoinPoint commodityshareCirclePart = Factory.makeJP(commoditySharePicsVipPart, null, null,new Object[]{ goodsId, Conversions.intObject(platType), shareModel,Conversions.intObject(squareShare), Conversions.intObject(shareType), callback});
         // The method returns void and does nothing after this call, so any result can only reach
         // the caller through callback.
         RequestAspect.aspectOf().requestInterceptor(commodityshareCirclePart);
@@ -2400,63 +2400,63 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page,@Query("app_mode") int appMode,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(noticePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback});
+        JoinPoint joinPoint = Factory.makeJP(noticePart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page,@Query("app_mode") int appMode,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback});
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // With exactly two arguments the two-argument makeJP overload is used and no array is
         // built. Three or more arguments go through the Object[] form, as in notice.
-        JoinPoint joinPoint = Factory.makeJP(incomeListPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawListPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
         // A lone callback goes through the single-argument makeJP overload.
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,@Query("smsCode") String smsCode,@Query("realname") String realname,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePart, (Object) null, (Object) null, new Object[]{withdraw_to,smsCode,realname,callback});
+        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePart, null, null, new Object[]{withdraw_to,smsCode,realname,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
  }
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawPart, null, null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int AreaCode,@Query("iso") String platform,@Query("mobile") String mobile,@Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The order follows the parameter list, not the query keys: the boxed type value first,
         // then iso, mobile, newpassword and captcha, then callback.
-        JoinPoint joinPoint = Factory.makeJP(resetpwdPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(AreaCode),platform,mobile,newpassword,captcha,callback});
+        JoinPoint joinPoint = Factory.makeJP(resetpwdPart, null, null, new Object[]{Conversions.intObject(AreaCode),platform,mobile,newpassword,captcha,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type,@Query("password") String password,@Query("captcha") String captcha,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type),password,captcha,callback});
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPart, null, null, new Object[]{Conversions.intObject(type),password,captcha,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String nationCode, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(changemobilePart, (Object) null, (Object) null, new Object[]{nationCode, mobile, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(changemobilePart, null, null, new Object[]{nationCode, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(mobilebindwxPart, (Object) null, (Object) null, userinfo,callback);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxPart, null, null, userinfo,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2465,7 +2465,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type,@Query("forceUpdate") int forceUpdate,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchInStationPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type),Conversions.intObject(forceUpdate), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchInStationPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type),Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/goods/FullSearch")
@@ -2473,7 +2473,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // Thirteen entries: twelve query values in declaration order, with callback at index 12.
         // start_price, end_price, model and request_id are Strings and go in unboxed. The
         // is_coupon, forceUpdate, type, need_free_shipment and is_list ints are boxed.
-        JoinPoint joinPoint = Factory.makeJP(searchTBPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort),model, Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),  start_price,end_price,Conversions.intObject(type),Conversions.intObject(free_shipment),request_id,Conversions.intObject(is_list),  callback});
+        JoinPoint joinPoint = Factory.makeJP(searchTBPart, null, null, new Object[]{keyword, Conversions.intObject(sort),model, Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),  start_price,end_price,Conversions.intObject(type),Conversions.intObject(free_shipment),request_id,Conversions.intObject(is_list),  callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2481,7 +2481,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activity_tags,@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("xcx") int xcx,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchPddPart, (Object) null, (Object) null, new Object[]{activity_tags,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback});
+        JoinPoint joinPoint = Factory.makeJP(searchPddPart, null, null, new Object[]{activity_tags,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2489,12 +2489,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner,@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("xcx") int xcx,@Query("forceUpdate") int forceUpdate,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchJDPart, (Object) null, (Object) null, new Object[]{owner,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback});
+        JoinPoint joinPoint = Factory.makeJP(searchJDPart, null, null, new Object[]{owner,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2502,19 +2502,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType,@Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType),Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize),callback});
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPart, null, null, new Object[]{keyword, Conversions.intObject(sortType),Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPart, (Object) null, (Object) null, Conversions.intObject(source), callback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPart, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2523,7 +2523,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ruleContentPart, (Object) null, (Object) null, type,callback);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPart, null, null, type,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2531,12 +2531,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(helperPart, (Object) null, (Object) null, new Object[]{type, isNew, callback});
+        JoinPoint joinPoint = Factory.makeJP(helperPart, null, null, new Object[]{type, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(CreateTpwdPart, (Object) null, (Object) null, new Object[]{url, title, image, callback});
+        JoinPoint joinPoint = Factory.makeJP(CreateTpwdPart, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2545,17 +2545,17 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String goodsId,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPart, (Object) null, (Object) null, new Object[]{goodsId,forceUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{goodsId,forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(activePart, (Object) null, (Object) null, Conversions.intObject(new_version), callback);
+        JoinPoint joinPoint = Factory.makeJP(activePart, null, null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2564,12 +2564,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money,  SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPart, (Object) null, (Object) null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,  SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPart, (Object) null, (Object) null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2578,7 +2578,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPart, (Object) null, (Object) null, page, callback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPart, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2587,12 +2587,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrillPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        JoinPoint joinPoint = Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTagListPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTagListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2600,12 +2600,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(qqstudioPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(StudioDetailedPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(StudioDetailedPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2613,41 +2613,41 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgPart, (Object) null, (Object) null, new Object[]{template_id, hash, Conversions.intObject(tmp_source),  callback});
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source),  callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(findOrderPart, (Object) null, (Object) null, order_sn, callback);
+        JoinPoint joinPoint = Factory.makeJP(findOrderPart, null, null, order_sn, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkO2oPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkShopPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkShopPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act,@Query("type") int type,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPart, (Object) null, (Object) null, new Object[]{act,Conversions.intObject(type),callback});
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPart, null, null, new Object[]{act,Conversions.intObject(type),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeTypePart, (Object) null, (Object) null, category_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePart, null, null, category_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getBannerPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getBannerPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2659,12 +2659,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback callback) {
         // The array mixes String and boxed int queries in declaration order. page and page_size
         // sit at indexes 3 and 4, and callback is at index 6.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilterPoint, (Object) null, (Object) null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilterPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2674,7 +2674,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListSimplePoint, (Object) null, (Object) null,  callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListSimplePoint, null, null,  callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2683,7 +2683,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort,  callback});
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort,  callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2693,12 +2693,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize,  @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort,  SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name,category_id, sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name,category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopCfgPart, (Object) null, (Object) null, hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPart, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2707,36 +2707,36 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopListPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(shopListPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsPart, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Part, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Part, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPart, (Object) null, (Object) null,origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPart, null, null,origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2746,7 +2746,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id,@Query("os") String os,@Query("plat") String plat, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchCouponPart, (Object) null, (Object) null, new Object[]{product_id,os,plat,callback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPart, null, null, new Object[]{product_id,os,plat,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2756,7 +2756,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPart, (Object) null, (Object) null, new Object[]{iso,mobile,callback});
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPart, null, null, new Object[]{iso,mobile,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3824,7 +3824,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgradeGoods, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback simpleHttpCallback) {
         // this and target are null because the method is static and has no instance. With more
         // than two arguments, only the Object[] form of makeJP fits.
-        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, (Object) null, (Object) null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback});
         // The method returns nothing. Results reach the caller through simpleHttpCallback, which
         // is carried as the last join point argument.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -3836,7 +3836,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice, @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, (Object) null, (Object) null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3844,7 +3844,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
         // A lone argument goes through makeJP's single-argument form, so no array is built. The
         // callback is the join point's only argument.
-        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3852,19 +3852,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // invite_type and type are boxed ahead of id to match the parameter order. Swapping the
         // two ints in the signature means swapping them here too.
-        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, (Object) null, (Object) null, new Object[]{boutiqueShopId, goodsId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutiqueShopId, goodsId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, (Object) null, (Object) null, new Object[]{shopId, goodsId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3872,13 +3872,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // Two arguments use makeJP's two-argument form. Their order, id then callback, must match
         // the signature.
-        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3889,31 +3889,31 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, (Object) null, (Object) null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ddqPoint, (Object) null, (Object) null, roundTime, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, roundTime, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3925,20 +3925,20 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
         // This uses getAdListMaxPoint, not the refresh or by-type part. Using the wrong part would
         // make this call indistinguishable from another overload.
-        JoinPoint joinPoint = Factory.makeJP(getAdListMaxPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAdListMaxPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListRefreshPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback simpleHttpCallback) {
         // ad_type is boxed even in the two-argument form because makeJP takes Object arguments.
-        JoinPoint joinPoint = Factory.makeJP(getAdListByTypePoint, (Object) null, (Object) null, Conversions.intObject(adType), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3948,13 +3948,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3964,37 +3964,37 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, (Object) null, (Object) null, brandId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brandId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSuperAdListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4004,25 +4004,25 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, (Object) null, (Object) null, collectIds, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, collectIds, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePoint, (Object) null, (Object) null, originId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePoint, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, (Object) null, (Object) null, originId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4032,7 +4032,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4042,19 +4042,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePoint, (Object) null, (Object) null, new Object[]{startTime, endTime, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePoint, (Object) null, (Object) null, new Object[]{startTime, endTime, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4065,19 +4065,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
     public static void getAgentFansList(@Query("fans_id") String fansId, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("start_time") String startTime, @Query("sort") int sort, @Query("cp[is_effective]") String isEffective, @Query("ue[is_active]") String isActive, @Query("ue[is_new]") String isNew, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansListPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4087,13 +4087,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int unionType, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4103,7 +4103,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4113,19 +4113,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4135,25 +4135,25 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, (Object) null, (Object) null, type, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userStructPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4163,19 +4163,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, null, null, fansId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4189,7 +4189,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
         // The by-status overload uses getAgentOrderListByStatusPoint. Reusing the billing part
         // here would make the two overloads build join points with the same static part.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByStatusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4197,14 +4197,14 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback simpleHttpCallback) {
         // The billing overload passes order_type second and is_from_partner last, following its
         // own signature rather than the by-status one.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // order_id is a String and comes before the boxed page, matching the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4212,7 +4212,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // type is boxed because makeJP's two-argument form takes Objects. The callback stays
         // second.
-        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
