@@ -2388,10 +2388,9 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // this and target are null because the method is static. The array holds the arguments in
         // declaration order, with ints boxed by Conversions.intObject and the callback last. A new
         // @Query parameter needs its value inserted at the matching position here.
-        JoinPoint commodityshareCirclePart = Factory.makeJP(commoditySharePicsVipPart, null, null,new Object[]{ goodsId, Conversions.intObject(platType), shareModel,Conversions.intObject(squareShare), Conversions.intObject(shareType), callback});
         // The method returns void and does nothing after this call, so any result can only reach
         // the caller through callback.
-        RequestAspect.aspectOf().requestInterceptor(commodityshareCirclePart);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPart, null, null,new Object[]{ goodsId, Conversions.intObject(platType), shareModel,Conversions.intObject(squareShare), Conversions.intObject(shareType), callback}));
     }
 
     /**
@@ -2400,64 +2399,53 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page,@Query("app_mode") int appMode,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(noticePart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback}));
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page,@Query("app_mode") int appMode,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(appMode),callback}));
     }
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // With exactly two arguments the two-argument makeJP overload is used and no array is
         // built. Three or more arguments go through the Object[] form, as in notice.
-        JoinPoint joinPoint = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), callback));
     }
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawListPart, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListPart, null, null, Conversions.intObject(page), callback));
     }
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
         // A lone callback goes through the single-argument makeJP overload.
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawPart, null, null, callback));
     }
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,@Query("smsCode") String smsCode,@Query("realname") String realname,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePart, null, null, new Object[]{withdraw_to,smsCode,realname,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(WithdrawUpdatePart, null, null, new Object[]{withdraw_to,smsCode,realname,callback}));
  }
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawPart, null, null, new Object[]{Conversions.intObject(type), money, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawPart, null, null, new Object[]{Conversions.intObject(type), money, callback}));
     }
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int AreaCode,@Query("iso") String platform,@Query("mobile") String mobile,@Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The order follows the parameter list, not the query keys: the boxed type value first,
         // then iso, mobile, newpassword and captcha, then callback.
-        JoinPoint joinPoint = Factory.makeJP(resetpwdPart, null, null, new Object[]{Conversions.intObject(AreaCode),platform,mobile,newpassword,captcha,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdPart, null, null, new Object[]{Conversions.intObject(AreaCode),platform,mobile,newpassword,captcha,callback}));
     }
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type,@Query("password") String password,@Query("captcha") String captcha,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPart, null, null, new Object[]{Conversions.intObject(type),password,captcha,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdPart, null, null, new Object[]{Conversions.intObject(type),password,captcha,callback}));
     }
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String nationCode, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(changemobilePart, null, null, new Object[]{nationCode, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobilePart, null, null, new Object[]{nationCode, mobile, captcha, callback}));
     }
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(mobilebindwxPart, null, null, userinfo,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxPart, null, null, userinfo,callback));
     }
     /**
      * Of the int queries, sort, page, type and forceUpdate are all boxed in the same order as they
@@ -2465,57 +2453,49 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type,@Query("forceUpdate") int forceUpdate,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchInStationPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type),Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type),Conversions.intObject(forceUpdate), callback}));
     }
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("forceUpdate") int forceUpdate ,@Query("start_price") String start_price, @Query("end_price") String end_price,@Query("type") int type,@Query("need_free_shipment") int free_shipment,@Query(value = "request_id",allowNull = true) String request_id,@Query("is_list") int is_list,SimpleHttpCallback callback) {
         // Thirteen entries: twelve query values in declaration order, with callback at index 12.
         // start_price, end_price, model and request_id are Strings and go in unboxed. The
         // is_coupon, forceUpdate, type, need_free_shipment and is_list ints are boxed.
-        JoinPoint joinPoint = Factory.makeJP(searchTBPart, null, null, new Object[]{keyword, Conversions.intObject(sort),model, Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),  start_price,end_price,Conversions.intObject(type),Conversions.intObject(free_shipment),request_id,Conversions.intObject(is_list),  callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPart, null, null, new Object[]{keyword, Conversions.intObject(sort),model, Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),  start_price,end_price,Conversions.intObject(type),Conversions.intObject(free_shipment),request_id,Conversions.intObject(is_list),  callback}));
     }
     /**
      * activity_tags is declared before keyword, and the array keeps that order.
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activity_tags,@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("xcx") int xcx,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchPddPart, null, null, new Object[]{activity_tags,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddPart, null, null, new Object[]{activity_tags,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback}));
     }
     /**
      * owner is declared before keyword, and the array keeps that order.
      */
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner,@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page,@Query("is_coupon") int is_coupon,@Query("xcx") int xcx,@Query("forceUpdate") int forceUpdate,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchJDPart, null, null, new Object[]{owner,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPart, null, null, new Object[]{owner,keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback}));
     }
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback}));
     }
     /**
      * pageSize is a query of its own here, passed after page.
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType,@Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPart, null, null, new Object[]{keyword, Conversions.intObject(sortType),Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityPart, null, null, new Object[]{keyword, Conversions.intObject(sortType),Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize),callback}));
     }
 
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastPart, null, null, callback));
     }
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPart, null, null, Conversions.intObject(source), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyPart, null, null, Conversions.intObject(source), callback));
     }
     /**
      * type is a String in this call, unlike the int type of other calls, so it is passed without
@@ -2523,21 +2503,18 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ruleContentPart, null, null, type,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentPart, null, null, type,callback));
     }
     /**
      * The query key is "new". The parameter cannot use that name because new is a Java keyword.
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(helperPart, null, null, new Object[]{type, isNew, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPart, null, null, new Object[]{type, isNew, callback}));
     }
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(CreateTpwdPart, null, null, new Object[]{url, title, image, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdPart, null, null, new Object[]{url, title, image, callback}));
     }
     /**
      * forceUpdate is a String here, while the search calls take it as an int, so nothing is boxed
@@ -2545,18 +2522,15 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String goodsId,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{goodsId,forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{goodsId,forceUpdate, callback}));
     }
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(activePart, null, null, Conversions.intObject(new_version), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activePart, null, null, Conversions.intObject(new_version), callback));
     }
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoPart, null, null, callback));
     }
     /**
      * withdrawCreditcard and withdrawAgencyWallet share one signature and differ only in path.
@@ -2564,13 +2538,11 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money,  SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPart, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardPart, null, null, money, callback));
     }
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,  SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPart, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletPart, null, null, money, callback));
     }
     /**
      * page is a String here, whereas incomeList takes an int page, so callers pass the page
@@ -2578,8 +2550,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPart, null, null, page, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardPart, null, null, page, callback));
     }
 
     /**
@@ -2587,68 +2558,57 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback}));
     }
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTagListPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListPart, null, null, callback));
     }
     /**
      * id is the only String among these queries. It sits third, between the boxed page and is_new.
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(qqstudioPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback}));
     }
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(StudioDetailedPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(StudioDetailedPart, null, null, callback));
     }
     /**
      * tmp_source is the only int query here and is boxed in last place, before callback.
      */
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source),  callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source),  callback}));
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(findOrderPart, null, null, order_sn, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPart, null, null, order_sn, callback));
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkO2oPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oPart, null, null, callback));
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkShopPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopPart, null, null, callback));
     }
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act,@Query("type") int type,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPart, null, null, new Object[]{act,Conversions.intObject(type),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlPart, null, null, new Object[]{act,Conversions.intObject(type),callback}));
     }
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeTypePart, null, null, category_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypePart, null, null, category_id, callback));
     }
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getBannerPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerPart, null, null, callback));
     }
     /**
      * This overload of collegeArticleList sends six queries to /api/article/getList. The
@@ -2659,13 +2619,11 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback callback) {
         // The array mixes String and boxed int queries in declaration order. page and page_size
         // sit at indexes 3 and 4, and callback is at index 6.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilterPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListFilterPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback}));
     }
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
     }
 
     /**
@@ -2674,8 +2632,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListSimplePoint, null, null,  callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListSimplePoint, null, null,  callback));
     }
     /**
      * shopList and customShopGoodsList both request /api/shop_goods/index with different query
@@ -2683,8 +2640,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort,  callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort,  callback}));
     }
 
     /**
@@ -2693,13 +2649,11 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize,  @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort,  SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name,category_id, sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name,category_id, sort, callback}));
     }
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopCfgPart, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgPart, null, null, hash, callback));
     }
     /**
      * This shopList overload takes only page and targets /api/shop_goods/shopList, not the
@@ -2707,37 +2661,31 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopListPart, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPart, null, null, Conversions.intObject(page), callback));
     }
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), callback));
     }
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Part, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5Part, null, null, callback));
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPart, null, null,origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesPart, null, null,origin_id, callback));
     }
 
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoPart, null, null, callback));
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigPart, null, null, callback));
     }
 
     /**
@@ -2746,8 +2694,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id,@Query("os") String os,@Query("plat") String plat, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchCouponPart, null, null, new Object[]{product_id,os,plat,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponPart, null, null, new Object[]{product_id,os,plat,callback}));
     }
 
     /**
@@ -2756,8 +2703,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPart, null, null, new Object[]{iso,mobile,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoPart, null, null, new Object[]{iso,mobile,callback}));
     }
 
     /**
@@ -2776,8 +2722,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The parameter names do not match the query keys: terminalName is sent under short_url
         // and channelName under forceUpdate. With three values, makeJP needs the Object[]
         // overload; the fixed-arity overloads of makeJP accept at most two arguments.
-        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{terminalName, channelName, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{terminalName, channelName, responseCallBack}));
     }
 
 
@@ -2789,8 +2734,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // Values go in declared parameter order with the callback last, so position i in the array
         // lines up with parameter i and its @Query name. Swapping price and num_iid would send
         // each value under the other's key.
-        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, responseCallBack}));
     }
 
     /**
@@ -2801,8 +2745,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // When the callback is the only argument, the single-argument makeJP overload is used and
         // no array is needed. The this and target slots are null because the method is static and
         // has no instance.
-        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingPoint, null, null, responseCallBack));
     }
 
     /**
@@ -2812,8 +2755,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback responseCallBack) {
         // makeJP takes only Objects, so the int is boxed with Conversions.intObject. Passing two
         // values still fits the two-argument overload.
-        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), responseCallBack));
     }
 
 
@@ -2825,8 +2767,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // This call mixes one String with two boxed ints, so the array holds 4 elements. type and
         // encode are separate int parameters, and their order in the array must follow the
         // signature.
-        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), responseCallBack}));
     }
 
     /**
@@ -2836,8 +2777,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback responseCallBack) {
         // Five values, all Strings, including expire, which is passed as a String rather than a
         // number.
-        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, responseCallBack}));
     }
 
     /**
@@ -2846,8 +2786,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback responseCallBack) {
         // The rand and namespace pair here matches the first two parameters of setTrack.
-        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, responseCallBack}));
     }
 
     /**
@@ -2856,8 +2795,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback responseCallBack) {
         // With one query value plus the callback, the call fits the two-argument makeJP overload.
-        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, null, url, responseCallBack));
     }
 
     /**
@@ -2865,8 +2803,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, responseCallBack));
     }
 
     /**
@@ -2874,8 +2811,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, null, null, responseCallBack));
     }
 
     /**
@@ -2883,8 +2819,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPoint, null, null, responseCallBack));
     }
 
     /**
@@ -2894,8 +2829,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback responseCallBack) {
         // Both userinfo and invite_code are Strings passed through unchanged. The array keeps them
         // ahead of the callback.
-        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, responseCallBack}));
     }
 
     /**
@@ -2905,8 +2839,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback responseCallBack) {
         // The array order is iso, mobile, captcha, callback, the same as the signature. Reordering
         // the array without reordering the parameters would mislabel the values.
-        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, responseCallBack}));
     }
 
 
@@ -2916,8 +2849,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, null, null, user_id, responseCallBack));
     }
 
     /**
@@ -2927,8 +2859,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void pddShopInfo(@Query("shop_id") String shop_id,@Query("nogoods") String nogoods, SimpleHttpCallback responseCallBack) {
         // nogoods is a String rather than a flag type, so any encoding of it is left to the
         // caller.
-        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, responseCallBack}));
     }
 
     /**
@@ -2937,16 +2868,14 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id,@Query("page") int page, SimpleHttpCallback responseCallBack) {
         // page is boxed to Integer. shop_id stays a String even though page is numeric.
-        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), responseCallBack}));
     }
     /**
      * 美洽ID保存
      */
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, responseCallBack));
     }
 
     /**
@@ -2954,8 +2883,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPoint, null, null, responseCallBack));
     }
 
 
@@ -2964,8 +2892,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, null, null, responseCallBack));
     }
 
     /**
@@ -2975,8 +2902,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, null, null, responseCallBack));
     }
 
 
@@ -2986,8 +2912,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback responseCallBack) {
         // forceUpdate is a String parameter and is passed as given.
-        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, responseCallBack));
     }
 
     /**
@@ -2995,8 +2920,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, responseCallBack));
     }
 
     /**
@@ -3004,8 +2928,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, null, null, responseCallBack));
     }
 
     /**
@@ -3013,8 +2936,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, null, null, responseCallBack));
     }
 
 
@@ -3024,8 +2946,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback responseCallBack){
         // account and real_name go in the array in that order, followed by the callback.
-        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, responseCallBack}));
     }
 
     /**
@@ -3034,8 +2955,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback responseCallBack) {
         // ym_token is the only query value, so the two-argument overload applies.
-        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, null, null, ym_token, responseCallBack));
     }
 
     /**
@@ -3043,8 +2963,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback responseCallBack){
-        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPoint, null, null, responseCallBack));
     }
 
     /**
@@ -3052,8 +2971,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback responseCallBack){
-        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPoint, null, null, responseCallBack));
     }
 
     /**
@@ -3061,8 +2979,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback responseCallBack){
-        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPoint, null, null, responseCallBack));
     }
 
     /**
@@ -3070,8 +2987,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback responseCallBack){
-        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPoint, null, null, responseCallBack));
     }
 
     /**
@@ -3080,8 +2996,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback responseCallBack){
         // pay_type is a String, and the call takes the two-argument overload.
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, responseCallBack));
     }
 
     /**
@@ -3091,8 +3006,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id,SimpleHttpCallback responseCallBack) {
         // The array has 5 elements. page and pagesize are boxed ints, while user_id and require_id
         // stay Strings, so the position of each boxed value must match its int parameter.
-        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, responseCallBack}));
     }
 
     /**
@@ -3100,8 +3014,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, responseCallBack));
     }
 
     /**
@@ -3110,8 +3023,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback responseCallBack) {
         // is_exist_vod is passed as a String, not a boolean.
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, responseCallBack));
     }
 
 
@@ -3120,8 +3032,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, null, null, room_id, responseCallBack));
     }
 
     /**
@@ -3129,8 +3040,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, null, null, responseCallBack));
     }
 
     /**
@@ -3138,8 +3048,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url,@Query("name") String name, SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, responseCallBack}));
     }
 
 
@@ -3151,8 +3060,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // fixedtime is boxed with Conversions.longObject, which keeps the full long. Using
         // intObject here would not compile without a narrowing cast, and that cast would lose the
         // high bits.
-        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, responseCallBack}));
     }
 
     /**
@@ -3160,8 +3068,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, null, null, responseCallBack));
     }
 
     /**
@@ -3169,8 +3076,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(videoSignaturePoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignaturePoint, null, null, responseCallBack));
     }
 
     /**
@@ -3180,8 +3086,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void videoAdd(@Query("file_id") String file_id,@Query("name") String name,@Query("description") String description,@Query("cover_image") String cover_image,@Query("url") String url,@Query("goods_ids") String goods_ids,@Query("goods_type") int goods_type,SimpleHttpCallback responseCallBack) {
         // The array has 8 elements: six Strings, then goods_type boxed as an int, then the
         // callback. goods_ids is one String, so packing several ids into it is up to the caller.
-        JoinPoint point = Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), responseCallBack}));
     }
 
     /**
@@ -3191,9 +3096,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void videoList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play,SimpleHttpCallback responseCallBack) {
         // page, pagesize and is_scroll_play are all boxed ints. They sit at positions 1 to 3,
         // after user_id.
-        JoinPoint point = Factory.makeJP(videoListPoint, null, null,
-                new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null,
+                new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), responseCallBack}));
     }
 
     /**
@@ -3203,8 +3107,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void videoInfo(@Query("file_id") int file_id,@Query("type") int type,SimpleHttpCallback responseCallBack) {
         // This method posts to the live_vod delete path. Here file_id is an int and is boxed,
         // whereas videoAdd takes file_id as a String.
-        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), responseCallBack}));
     }
 
     /**
@@ -3214,8 +3117,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void liveFollowList(@Query("page") int page,@Query("pagesize") int pagesize ,SimpleHttpCallback responseCallBack) {
         // page and pagesize are boxed in the same order as in the signature. There is no user id
         // parameter, unlike videoList.
-        JoinPoint point = Factory.makeJP(liveFollowListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), responseCallBack}));
     }
 
     /**
@@ -3224,8 +3126,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page,@Query("pagesize") int pagesize ,SimpleHttpCallback responseCallBack) {
         // This has the same shape as liveFollowList: two boxed ints and then the callback.
-        JoinPoint point = Factory.makeJP(liveFansListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), responseCallBack}));
     }
 
     /**
@@ -3235,8 +3136,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image,@Query("front_card_image") String front_card_image,@Query("back_card_image") String back_card_image,@Query("real_name") String real_name,@Query("card_number") String card_number,SimpleHttpCallback responseCallBack) {
         // Five String values in declared order, ending with card_number, followed by the callback.
         // The three image fields are easy to swap by mistake, since they all have the same type.
-        JoinPoint point = Factory.makeJP(setAnchorCertificationStaticPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationStaticPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, responseCallBack}));
     }
 
     /**
@@ -3244,8 +3144,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, null, responseCallBack));
     }
 
     /**
@@ -3253,8 +3152,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigPoint, null, null, responseCallBack));
     }
 
 
@@ -3265,8 +3163,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback responseCallBack) {
         // view_type is an int boxed into the two-argument overload.
-        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), responseCallBack));
     }
 
 
@@ -3279,8 +3176,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback responseCallBack) {
         // id is an int here, while the address methods below take id as a String.
-        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), responseCallBack));
     }
 
     /**
@@ -3288,8 +3184,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(addressListPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, null, null, responseCallBack));
     }
 
     /**
@@ -3304,10 +3199,9 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // city_id, district_id, town_id, is_default) are boxed where they appear. Each *_id value
         // comes directly before its name String. Adding a field means inserting it in both the
         // signature and this array at the same position.
-        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, null, null,
                 new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district,
-                Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+                Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, responseCallBack}));
     }
 
     /**
@@ -3317,8 +3211,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback responseCallBack){
         // The value is sent under the query key name.
-        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, name, responseCallBack));
     }
 
 
@@ -3328,8 +3221,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback responseCallBack) {
         // id is a String here, just as in editAddressInfo.
-        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, id, responseCallBack));
     }
 
     /**
@@ -3337,8 +3229,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback responseCallBack) {
-        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, responseCallBack);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPoint, null, null, responseCallBack));
     }
 
 
@@ -3348,8 +3239,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback responseCallBack) {
         // source is a boxed int, and goods_id stays a String.
-        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), responseCallBack}));
     }
 
     /**
@@ -3362,9 +3252,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The array has 8 elements, with source and quantity boxed at positions 3 and 4. quantity
         // is the only parameter in this class marked excludeZero. Any special handling of a 0
         // quantity is decided by that flag in RequestAspect, not by this method.
-        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null,
-                new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null,
+                new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, responseCallBack}));
     }
 
     /**
@@ -3374,8 +3263,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message,SimpleHttpCallback responseCallBack) {
         // previewOrderId and message are both Strings, passed in signature order ahead of the
         // callback.
-        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, responseCallBack});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, responseCallBack}));
     }
 
     // Static API request methods for order, refund, logistics, SMS, integral and live-cart calls,
@@ -3386,8 +3274,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         // Methods with one or two arguments pass them straight to Factory.makeJP, while three or
         // more go in an Object[]. Here that means orderId, then callback.
-        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, callback));
     }
 
     // 订单列表 分销订单
@@ -3398,37 +3285,32 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The array lists the arguments in the same order as the parameters, with the callback
         // last. For example: goods_type, view_type, is_refund, order_status, page, pagesize,
         // callback. Keep it in step whenever a @Query parameter is added, removed or reordered.
-        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     // 订单列表 粉丝订单
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize,
                                            SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     // 1688订单详情
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback));
     }
 
     // 自定义订单详情
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback));
     }
 
     // 物流信息 1688
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback));
     }
 
     // 物流信息 自定义
@@ -3437,15 +3319,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                                            @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
         // delivery_id and is_refund are sent along with order_id. is_refund is an int, as in
         // unionOrderList.
-        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback}));
     }
 
     // 退货物流信息
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback));
     }
 
     // 1688上传图片
@@ -3453,22 +3333,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageFile, SimpleHttpCallback callback) {
         // This is the only method that passes a File, and it goes out under the key imageData. The
         // other methods pass only Strings and ints.
-        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageFile, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageFile, callback));
     }
 
     // 获取 1688退货原因列表
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback}));
     }
 
     // 获取 自定义退货原因列表
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback}));
     }
 
     // 自定义编辑退货申请
@@ -3476,8 +3353,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // type is the only int among the eight values, so it is the only one wrapped through
         // Conversions.intObject.
-        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback}));
     }
 
     // 自定义新建退换货
@@ -3485,8 +3361,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // This has the same eight keys in the same order as customEditRefundApply, and only the
         // path differs. If a key changes in one, check the other.
-        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback}));
     }
 
     // 创建 1688退/换货
@@ -3496,28 +3371,24 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                                          @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus,
                                          SimpleHttpCallback callback) {
         // All six query values are Strings, with the callback seventh.
-        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback}));
     }
     // 1688退款详情
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback));
     }
 
     // 自定义退货详情
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback));
     }
 
     // 1688退款日志
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback));
     }
 
     // 退货物流信息
@@ -3527,8 +3398,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                                         @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Unlike refundLogistics, this call sends the return shipment's company number, freight
         // bill, description and vouchers instead of taking a single order_goods_id.
-        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback}));
     }
 
     // 自定义退货物流信息
@@ -3540,15 +3410,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The local names differ from the keys that are sent. logisticsCompanyNo goes out as
         // courier_name, freightBill as courier_num, description as courier_desc and vouchers as
         // courier_vouchers. The array keeps parameter order, so mobile stays fourth.
-        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, mobile, description, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, mobile, description, vouchers, callback}));
     }
 
     // 1688物流公司列表
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback));
     }
 
     // 1688支付订单
@@ -3557,56 +3425,48 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                                      @Query("is_main") int is_main, SimpleHttpCallback callback) {
         // The 1688 payment uses the keys pay_method and is_main. customPayOrder uses payment_type
         // and order_type, so the two order families do not share key names.
-        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback}));
     }
 
     // 自定义支付订单
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback}));
     }
 
     // 1688取消订单
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback));
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback));
     }
 
     // 自定义取消申请
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback));
     }
 
     // 自定义取消订单
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback));
     }
 
     // 1688删除订单
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback));
     }
 
     // 自定义删除订单
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, null, null, order_id, callback));
     }
 
     // 自定义确认收货
@@ -3614,65 +3474,56 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
         // This is the custom-order counterpart of alibbSureReceivingOrder, but it goes to the path
         // /api/shop_order/getOrder.
-        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback));
     }
 
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListPoint, null, null, callback));
     }
 
     // 订单配置
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgPoint, null, null, hash, callback));
     }
 
     // 订单动态小图标
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
     }
 
     // 获取短信用户列表筛选条件
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterPoint, null, null, callback));
     }
 
     // 短信用户列表
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
     }
 
     // 短信模板
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplatePoint, null, null, callback));
     }
 
     // 短信价格包
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPricePoint, null, null, callback));
     }
 
     // 短信充值
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id,
         @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback}));
     }
 
     // 发送短信
@@ -3681,8 +3532,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
         // filter_value is a String here but an int in getSmsUserList, though both calls use the
         // same filter_key and filter_value keys.
-        JoinPoint point = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
     }
 
     // 短信支付
@@ -3690,8 +3540,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
         // buynums is an int here but a String in smsReCharge, so the same key is fed from
         // different types.
-        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback}));
     }
 
     // 短信余额
@@ -3699,8 +3548,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         // page and callback are the only two arguments, so they are passed directly rather than in
         // an Object[].
-        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback));
     }
 
 
@@ -3708,8 +3556,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id,
         @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback}));
     }
 
 
@@ -3717,31 +3564,27 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id,
         @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
 
     // 用户领取积分
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPoint, null, null, event, callback));
     }
 
     // 根据event查询积分任务
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback));
     }
 
     // 自定义商品详情
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String goods_type, SimpleHttpCallback callback) {
         // The parameter is named goods_type, but whatever is passed goes out under the key id.
-        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, goods_type, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, null, null, goods_type, callback));
     }
 
 
@@ -3749,15 +3592,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name,
         @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback}));
     }
 
     // 获取直播购物车列表
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListPoint, null, null, callback));
     }
 
     // 加入直播购物车
@@ -3767,15 +3608,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         @Query("num") int num, SimpleHttpCallback callback) {
         // goods_type, source and num are ints, while goods_id, sku_id and anchor_id are Strings.
         // The array follows that mixed order exactly.
-        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback}));
     }
 
     // 删除直播购物车
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelPoint, null, null, id, callback));
     }
 
     // 修改直播购物车数量
@@ -3783,15 +3622,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
         // num is a String here, unlike the int num of liveCartAdd, so it goes into the array as is
         // instead of through Conversions.intObject.
-        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback}));
     }
 
     // 直播购物车提交
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitPoint, null, null, id, callback));
     }
 
     // 订单支付
@@ -3808,8 +3645,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // Only is_upgrade, promotion_type, promotion_level and upgrade_goods_type are marked
         // excludeZero. use_score is declared without that flag, so it is not covered by it even
         // when 0. The array holds all eleven values in parameter order, with the callback twelfth.
-        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
     }
 
     // Each request method only builds a join point from its arguments; RequestAspect intercepts it and performs the call described by @NetRequest and @Query.
@@ -3824,10 +3660,9 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgradeGoods, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback simpleHttpCallback) {
         // this and target are null because the method is static and has no instance. With more
         // than two arguments, only the Object[] form of makeJP fits.
-        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback});
         // The method returns nothing. Results reach the caller through simpleHttpCallback, which
         // is carried as the last join point argument.
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback}));
     }
 
     /**
@@ -3836,50 +3671,43 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice, @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), simpleHttpCallback}));
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
         // A lone argument goes through makeJP's single-argument form, so no array is built. The
         // callback is the join point's only argument.
-        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // invite_type and type are boxed ahead of id to match the parameter order. Swapping the
         // two ints in the signature means swapping them here too.
-        JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, simpleHttpCallback}));
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutiqueShopId, goodsId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutiqueShopId, goodsId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // Two arguments use makeJP's two-argument form. Their order, id then callback, must match
         // the signature.
-        JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3889,32 +3717,27 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, roundTime, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqPoint, null, null, roundTime, simpleHttpCallback));
     }
 
     /**
@@ -3925,21 +3748,18 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
         // This uses getAdListMaxPoint, not the refresh or by-type part. Using the wrong part would
         // make this call indistinguishable from another overload.
-        JoinPoint joinPoint = Factory.makeJP(getAdListMaxPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListMaxPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback simpleHttpCallback) {
         // ad_type is boxed even in the two-argument form because makeJP takes Object arguments.
-        JoinPoint joinPoint = Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(adType), simpleHttpCallback));
     }
 
     /**
@@ -3948,14 +3768,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback));
     }
 
     /**
@@ -3964,38 +3782,32 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback}));
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brandId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailPoint, null, null, brandId, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4004,26 +3816,22 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, collectIds, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectPoint, null, null, collectIds, simpleHttpCallback));
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePoint, null, null, originId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroducePoint, null, null, originId, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, null, null, originId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListPoint, null, null, originId, simpleHttpCallback));
     }
 
     /**
@@ -4032,8 +3840,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4042,20 +3849,17 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4065,20 +3869,17 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
     public static void getAgentFansList(@Query("fans_id") String fansId, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("start_time") String startTime, @Query("sort") int sort, @Query("cp[is_effective]") String isEffective, @Query("ue[is_active]") String isActive, @Query("ue[is_new]") String isNew, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4087,14 +3888,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int unionType, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback}));
     }
 
     /**
@@ -4103,8 +3902,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), simpleHttpCallback}));
     }
 
     /**
@@ -4113,20 +3911,17 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4135,26 +3930,22 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4163,20 +3954,17 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, null, null, fansId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, null, null, fansId, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4189,31 +3977,27 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
         // The by-status overload uses getAgentOrderListByStatusPoint. Reusing the billing part
         // here would make the two overloads build join points with the same static part.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback simpleHttpCallback) {
         // The billing overload passes order_type second and is_from_partner last, following its
         // own signature rather than the by-status one.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // order_id is a String and comes before the boxed page, matching the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // type is boxed because makeJP's two-argument form takes Objects. The callback stays
         // second.
-        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     /**
@@ -4223,8 +4007,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int rankingType, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(rankingType), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(rankingType), callback));
     }
 
     /**
@@ -4233,8 +4016,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int rankingType, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(rankingType), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(rankingType), callback));
     }
 
     /**
@@ -4242,8 +4024,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAliConfigListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPoint, null, null, callback));
     }
 
     /**
@@ -4251,8 +4032,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getJdConfigListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPoint, null, null, callback));
     }
 
     /**
@@ -4260,8 +4040,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getPddConfigListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPoint, null, null, callback));
     }
 
     /**
@@ -4269,8 +4048,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -4278,8 +4056,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")//京东授权登录
     public static void getJDAuthorize(@Query("union_id") String union_id,@Query("union_key") String union_key,@Query("default_pid") String default_pid,@Query("jd_ext_time") String jd_ext_time,@Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
     }
 
     /**
@@ -4287,8 +4064,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")//拼多多
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -4298,15 +4074,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String type, @Query("name") String name, @Query("pid_android") String pid, @Query("pid_relation") String special, @Query("sys_time") String jd_ext_time,
                                 SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{type, name, pid, special, jd_ext_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, null, null, new Object[]{type, name, pid, special, jd_ext_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String type, @Query("union_key") String unionId, @Query("default_pid") String pid, @Query("sys_time") String jd_ext_time, @Query("jd_ext_time") String sys_time,
                                      SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{type, unionId, pid, jd_ext_time, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{type, unionId, pid, jd_ext_time, sys_time, callback}));
     }
 
     /**
@@ -4316,8 +4090,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")//编辑拼多多
     public static void editPDDAuthorize(@Query("id") String type, @Query("default_pid") String pid, @Query("sys_time") String jd_ext_time,
                                 SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{type, pid, jd_ext_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{type, pid, jd_ext_time, callback}));
     }
 
 
@@ -4327,8 +4100,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentHelpPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpPoint, null, null, callback));
     }
 
     /**
@@ -4336,8 +4108,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")//获取自己的联盟明细
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback));
     }
 
     /**
@@ -4345,8 +4116,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback));
     }
 
 
@@ -4355,8 +4125,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigPoint, null, null, callback));
     }
 
     /**
@@ -4364,8 +4133,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), callback));
     }
 
     /**
@@ -4374,8 +4142,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback));
     }
 
     /**
@@ -4385,8 +4152,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgPoint, null, null, callback));
     }
 
     /**
@@ -4396,8 +4162,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String uid,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoPoint, null, null, uid, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, null, null, uid, callback));
     }
 
     /**
@@ -4405,8 +4170,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String uid,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, uid, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, null, null, uid, callback));
     }
 
     /**
@@ -4414,8 +4178,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, origin_id, callback));
     }
 
     /**
@@ -4423,8 +4186,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusPoint, null, null, callback));
     }
 
     /**
@@ -4432,8 +4194,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPoint, null, null, callback));
     }
 
     /**
@@ -4441,8 +4202,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback));
     }
 
     /**
@@ -4450,8 +4210,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, null, null, callback));
     }
 
     /**
@@ -4459,8 +4218,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, step_nums, callback));
     }
 
     /**
@@ -4468,8 +4226,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback));
     }
 
     /**
@@ -4477,8 +4234,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback));
     }
 
     /**
@@ -4486,8 +4242,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, null, null, callback));
     }
 
     /**
@@ -4495,8 +4250,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, null, null, callback));
     }
 
     /**
@@ -4504,8 +4258,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback));
     }
 
     /**
@@ -4513,8 +4266,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, null, null, callback));
     }
 
 
@@ -4523,8 +4275,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgPoint, null, null, xxx, callback));
     }
 
 //------------------------睡觉接口-------------------------//
@@ -4534,8 +4285,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingPoint, null, null, callback));
     }
 
     /**
@@ -4543,8 +4293,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoPoint, null, null, callback));
     }
 
     /**
@@ -4552,8 +4301,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartPoint, null, null, callback));
     }
 
     /**
@@ -4561,8 +4309,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupPoint, null, null, callback));
     }
 
     /**
@@ -4570,8 +4317,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardPoint, null, null, callback));
     }
 
     /**
@@ -4579,8 +4325,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdPoint, null, null, callback));
     }
 
     /**
@@ -4588,8 +4333,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsPoint, null, null, callback));
     }
 
     /**
@@ -4597,8 +4341,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInvitePoint, null, null, callback));
     }
 
     /**
@@ -4606,8 +4349,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String md5,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, md5, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, md5, callback));
     }
 
 
@@ -4620,8 +4362,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                              @Query("page") int page,
                              @Query("pageSize") int pageSize,
                              SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{Keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{Keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -4629,8 +4370,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback));
     }
 
     /**
@@ -4638,16 +4378,14 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsPoint, null, null, callback));
     }
     /**
      * 一级用户
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataPoint, null, null, callback));
     }
 
     /**
@@ -4655,8 +4393,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataPoint, null, null, callback));
     }
 
     /**
@@ -4664,8 +4401,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataPoint, null, null, callback));
     }
 
     /**
@@ -4673,8 +4409,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimePoint, null, null, time, callback));
     }
 
     /**
@@ -4690,8 +4425,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             @Query("user_type") String user_type,
             @Query("page")  int page,
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback}));
     }
 
     /**
@@ -4699,8 +4433,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback));
     }
 
     /**
@@ -4708,8 +4441,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback));
     }
 
     /**
@@ -4717,8 +4449,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigPoint, null, null, callback));
     }
 
     /**
@@ -4726,8 +4457,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgPoint, null, null, callback));
     }
 
     /**
@@ -4737,8 +4467,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id,@Query("unique_type") String unique_type,
                                        @Query("images") String images, @Query("word")String word, @Query("comments") String comments,
                                        @Query("video") String video,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback}));
     }
 
     /**
@@ -4746,8 +4475,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id,@Query("unique_type") String unique_type,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback}));
     }
 
     /**
@@ -4755,8 +4483,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexPoint, null, null, callback));
     }
 
     /**
@@ -4766,8 +4493,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getAfterSale(@Query("page") int page,
                                     @Query("pageSize") int pageSize,
                                     SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -4775,8 +4501,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback));
     }
 
     @NetRequest("/api/seller/refundShipping")
@@ -4785,18 +4510,14 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // has overloads that take them directly, so no array is built. The static part passed must
         // be this method's own field; a copied method that keeps another method's field gives the
         // aspect the wrong static part.
-        JoinPoint joinPoint = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback);
         // aspectOf returns the singleton aspect instance. It is fetched on every call rather than
         // kept in a field.
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback));
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback));
     }
 
     @NetRequest("/api/seller/applyRefund")
@@ -4805,176 +4526,132 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // are boxed with Conversions.intObject. The array mirrors the parameter list with the
         // callback last. Keep it in step whenever a parameter is added, removed or moved. Here
         // refund_type sits at index 1, refund_shipping at 6 and the callback at 9.
-        JoinPoint joinPoint = Factory.makeJP(applyRefundPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(refundCancelPart, null, null, order_goods_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelPart, null, null, order_goods_id, callback));
     }
 
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // The array has the same shape and order as applyRefund's. The two parameter lists are
         // separate, so a change to one does not carry over to the other.
-        JoinPoint joinPoint = Factory.makeJP(refundEditPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // The array holds four plain references, so no boxing is needed; refundProve uses the same
         // order.
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformPart, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformPart, null, null, new Object[]{order_goods_id, describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(refundProvePart, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProvePart, null, null, new Object[]{order_goods_id, describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
         // All six query values are Strings, so the array holds them unboxed in parameter order
         // with the callback at index 6.
-        JoinPoint joinPoint = Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback}));
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
         // With the callback as the only argument, the single-argument overload is used, so the
         // callback is both the first and the last argument.
-        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoPoint, null, null, callback));
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgPart, null, null, callback));
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
         // type comes first here, but in getListGoodsLikes it follows origin_id. Argument order
         // belongs to each method and is not shared across endpoints.
-        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback}));
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getShareUrlPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlPoint, null, null, callback));
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
         // origin_id is at index 0 and the boxed type at 1, the reverse of getXcxGoodsDetailPage's
         // order.
-        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback}));
     }
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback callback) {
         // type is boxed at index 0, and the two URL strings follow it in declared order.
-        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback}));
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgPart, null, null, callback));
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkJoinPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinPart, null, null, callback));
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(expressCompanyPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyPart, null, null, callback));
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdConfigPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigPart, null, null, callback));
     }
 
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type, SimpleHttpCallback callback) {
         // The Java parameter type fills the type_new slot at index 1, between goods_id and the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type), callback}));
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // A single String needs no boxing and goes through the two-argument overload with the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPart, null, null, hash, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgPart, null, null, hash, callback));
     }
 
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // All three query values are ints, so every entry before the callback is boxed.
-        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSettingPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingPart, null, null, callback));
     }
 
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // start, page and pageSize are boxed at indexes 0 to 2, and keyword follows as a String
         // before the callback. limitTimeSale and spell use the same layout.
-        JoinPoint joinPoint = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
@@ -4982,91 +4659,69 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // This shares its first six keys with activityOrderPay but has no remarks, money,
         // pay_password or payment_type. The indexes therefore differ between the two arrays:
         // use_score is at 6 here and at 7 there.
-        JoinPoint joinPoint = Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback}));
     }
 
     @NetRequest("/api/seller/activityOrderPay")
     public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback callback) {
         // The array has twelve entries. num, use_score and payment_type are boxed at indexes 2, 7
         // and 10, money and pay_password stay Strings as declared, and the callback is at 11.
-        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback}));
     }
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // There are only paging values and no keyword, so the array has three entries ending with
         // the callback.
-        JoinPoint joinPoint = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPart, null, null, order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailPart, null, null, order_id, callback));
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSharePosterPart, null, null, order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterPart, null, null, order_id, callback));
     }
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // key comes before the paging ints here, unlike presale, where the String keyword comes
         // after them.
-        JoinPoint joinPoint = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
         // A lone int still has to be boxed before calling the two-argument overload, since that
         // overload takes Objects.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), callback));
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
         // platform_id is boxed at index 0, followed by city_id and cat0_id as Strings.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback}));
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callback) {
         // include_hot is an int boxed at index 1, after the String city_id.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback}));
     }
 
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callback) {
         // The int city_id is boxed for the same reason before going through the two-argument
         // overload.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), callback));
     }
 
     @NetRequest("/api/meituan_dist/search")
@@ -5074,95 +4729,71 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The array has sixteen entries. lng and lat are boxed with doubleObject at indexes 2 and
         // 3, page and pagesize with intObject at 13 and 14, and the callback closes the array at
         // 15. Dropping or swapping one shifts every later index.
-        JoinPoint joinPoint = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchPart, null, null, xx, callback));
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, callback));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callback) {
         // platform_id is boxed at index 0, and city_id stays a String at index 1.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
         // os and page are ints and lng and lat are doubles, each boxed with its own conversion.
         // show_id stays a String between city_id and os.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictPart, null, null, callback));
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
         // shop_ids is one String value, not a list, so the caller is responsible for whatever
         // joining it needs. lng and lat are boxed at indexes 3 and 4.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPart, null, null, callback));
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
         // type is a String here, unlike the int type in other methods, so it is passed through as
         // is.
-        JoinPoint joinPoint = Factory.makeJP(selectedBannerPart, null, null, type, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPart, null, null, type, callback));
     }
 
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // This method spells out longitude and latitude, while the meituan methods use lng and
         // lat. Both pairs are doubles boxed with doubleObject, here at indexes 3 and 4.
-        JoinPoint joinPoint = Factory.makeJP(elemaShopListPart, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPart, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypePart, null, null, callback));
     }
 
     // Fills in the join point static parts above
