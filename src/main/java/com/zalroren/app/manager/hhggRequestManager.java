@@ -2379,18 +2379,18 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
 
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePicsVip(@Query("num_iid") String goodsId,
-                                             @Query("type") int platType,
-                                             @Query("model") String shareModel,
-                                             @Query("encode") int squareShare,
-                                             @Query("qr_type") int shareType,
+    public static void commoditySharePicsVip(@Query("num_iid") String num_iid,
+                                             @Query("type") int type,
+                                             @Query("model") String model,
+                                             @Query("encode") int encode,
+                                             @Query("qr_type") int qr_type,
                                              SimpleHttpCallback callback) {
         // this and target are null because the method is static. The array holds the arguments in
         // declaration order, with ints boxed by Conversions.intObject and the callback last. A new
         // @Query parameter needs its value inserted at the matching position here.
         // The method returns void and does nothing after this call, so any result can only reach
         // the caller through callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPart, null, null,new Object[]{ goodsId, Conversions.intObject(platType), shareModel,Conversions.intObject(squareShare), Conversions.intObject(shareType), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPart, null, null,new Object[]{ num_iid, Conversions.intObject(type), model,Conversions.intObject(encode), Conversions.intObject(qr_type), callback}));
     }
 
     /**
@@ -2430,10 +2430,10 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawPart, null, null, new Object[]{Conversions.intObject(type), money, callback}));
     }
     @NetRequest("/api/user/resetpwd")
-    public static void resetpwd(@Query("type") int AreaCode,@Query("iso") String platform,@Query("mobile") String mobile,@Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+    public static void resetpwd(@Query("type") int type,@Query("iso") String iso,@Query("mobile") String mobile,@Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The order follows the parameter list, not the query keys: the boxed type value first,
         // then iso, mobile, newpassword and captcha, then callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdPart, null, null, new Object[]{Conversions.intObject(AreaCode),platform,mobile,newpassword,captcha,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdPart, null, null, new Object[]{Conversions.intObject(type),iso,mobile,newpassword,captcha,callback}));
     }
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type,@Query("password") String password,@Query("captcha") String captcha,SimpleHttpCallback callback) {
@@ -2718,11 +2718,10 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      * 短网址还原长网址
      */
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String terminalName, @Query("forceUpdate") String channelName, SimpleHttpCallback responseCallBack){
-        // The parameter names do not match the query keys: terminalName is sent under short_url
-        // and channelName under forceUpdate. With three values, makeJP needs the Object[]
-        // overload; the fixed-arity overloads of makeJP accept at most two arguments.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{terminalName, channelName, responseCallBack}));
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback responseCallBack){
+        // With three values, makeJP needs the Object[] overload; the fixed-arity overloads of
+        // makeJP accept at most two arguments.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, responseCallBack}));
     }
 
 
@@ -3403,14 +3402,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
     // 自定义退货物流信息
     @NetRequest("/api/shop_order/refundOrderCourier")
-    public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String logisticsCompanyNo,
-                                         @Query("courier_num") String freightBill, @Query("mobile") String mobile,
-                                         @Query("courier_desc") String description,
-                                         @Query("courier_vouchers") String vouchers, SimpleHttpCallback callback) {
-        // The local names differ from the keys that are sent. logisticsCompanyNo goes out as
-        // courier_name, freightBill as courier_num, description as courier_desc and vouchers as
-        // courier_vouchers. The array keeps parameter order, so mobile stays fourth.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, mobile, description, vouchers, callback}));
+    public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name,
+                                         @Query("courier_num") String courier_num, @Query("mobile") String mobile,
+                                         @Query("courier_desc") String courier_desc,
+                                         @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
+        // The array keeps parameter order, so mobile stays fourth.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback}));
     }
 
     // 1688物流公司列表
@@ -3582,9 +3579,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
     // 自定义商品详情
     @NetRequest("/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id") String goods_type, SimpleHttpCallback callback) {
-        // The parameter is named goods_type, but whatever is passed goes out under the key id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, null, null, goods_type, callback));
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback));
     }
 
 
@@ -4067,30 +4063,25 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
-    /**
-     * Parameter names differ from their keys: type fills id, pid fills pid_android, special fills
-     * pid_relation, and the last string goes out as sys_time.
-     */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
-    public static void editAliConfig(@Query("id") String type, @Query("name") String name, @Query("pid_android") String pid, @Query("pid_relation") String special, @Query("sys_time") String jd_ext_time,
+    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, null, null, new Object[]{type, name, pid, special, jd_ext_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
-    public static void editJdAuthorize(@Query("id") String type, @Query("union_key") String unionId, @Query("default_pid") String pid, @Query("sys_time") String jd_ext_time, @Query("jd_ext_time") String sys_time,
+    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time,
                                      SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{type, unionId, pid, jd_ext_time, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
     }
 
     /**
-     * As in the other edit calls, type fills id. This one sends only the pid and the time string,
-     * with no union key.
+     * Unlike editJdAuthorize, this one sends only the pid and the time string, with no union key.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")//编辑拼多多
-    public static void editPDDAuthorize(@Query("id") String type, @Query("default_pid") String pid, @Query("sys_time") String jd_ext_time,
+    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{type, pid, jd_ext_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, callback}));
     }
 
 
@@ -4355,14 +4346,14 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
     //搜索商品
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword") String Keyword,
+    public static void searchKaoLaGoods(@Query("keyword") String keyword,
                              @Query("type") int type,
                              @Query("desc") int desc,
                              @Query("skipNoCommission") int skipNoCommission,
                              @Query("page") int page,
                              @Query("pageSize") int pageSize,
                              SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{Keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
