@@ -28,13 +28,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      * moved above them, the explicit "= null" initializers would run afterwards and undo what it
      * set.
      */
-    private static JoinPoint.StaticPart joinPointPart1 = null;
     private static JoinPoint.StaticPart addRingInfoPart = null;
-    private static JoinPoint.StaticPart joinPointPart3 = null;
-    private static JoinPoint.StaticPart joinPointPart4 = null;
-    private static JoinPoint.StaticPart joinPointPart5 = null;
-    private static JoinPoint.StaticPart joinPointPart6 = null;
-    private static JoinPoint.StaticPart joinPointPart7 = null;
     /**
      * The Point suffix on some handles and the Part suffix on others carry no meaning. The handle
      * is tied to its method only by the signature string assigned to it in
@@ -42,22 +36,9 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     private static JoinPoint.StaticPart getSmsCodePoint = null;
     private static JoinPoint.StaticPart checkSmsCodePart = null;
-    private static JoinPoint.StaticPart joinPointPart10 = null;
     private static JoinPoint.StaticPart invitationPersonInfoPart = null;
     private static JoinPoint.StaticPart invitationCodePart = null;
-    private static JoinPoint.StaticPart joinPointPart13 = null;
-    private static JoinPoint.StaticPart joinPointPart14 = null;
-    private static JoinPoint.StaticPart joinPointPart15 = null;
-    private static JoinPoint.StaticPart joinPointPart16 = null;
     private static JoinPoint.StaticPart fansTeamPart = null;
-    /**
-     * The numeric suffixes do not follow declaration order. joinPointPart2 sits here among named
-     * fields, and numbers such as 8, 9, 17 and 18 never appear as joinPointPart fields. Treat each
-     * name as a label, not as an index or a count of join points.
-     */
-    private static JoinPoint.StaticPart joinPointPart2 = null;
-    private static JoinPoint.StaticPart joinPointPart19 = null;
-    private static JoinPoint.StaticPart joinPointPart20 = null;
     private static JoinPoint.StaticPart inviteSharePicsPart = null;
     /**
      * The Full and Alt handles are the two overloads of "commoditySharePics". The full one takes
@@ -67,12 +48,9 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart commoditySharePicsFullPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsAltPart = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPart = null;
-    private static JoinPoint.StaticPart joinPointPart25 = null;
-    private static JoinPoint.StaticPart joinPointPart26 = null;
     private static JoinPoint.StaticPart appConfigPart = null;
     private static JoinPoint.StaticPart getTrillPart = null;
     private static JoinPoint.StaticPart getTagListPart = null;
-    private static JoinPoint.StaticPart joinPointPart30 = null;
     /**
      * The capital letter matches the method name "StudioDetailed" exactly as it appears in its
      * signature string. Signature names are compared as written, so they must not be normalised.
@@ -82,7 +60,6 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart findOrderPart = null;
     private static JoinPoint.StaticPart checkO2oPart = null;
     private static JoinPoint.StaticPart checkShopPart = null;
-    private static JoinPoint.StaticPart joinPointPart36 = null;
     private static JoinPoint.StaticPart collegeTypePart = null;
     private static JoinPoint.StaticPart getBannerPart = null;
     /**
@@ -96,10 +73,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      * collegeArticleListFilterPoint, so each overload has its own StaticPart.
      */
     private static JoinPoint.StaticPart collegeArticleListSimplePoint = null;
-    private static JoinPoint.StaticPart joinPointPart42 = null;
     private static JoinPoint.StaticPart customShopGoodsListPart = null;
-    private static JoinPoint.StaticPart joinPointPart44 = null;
-    private static JoinPoint.StaticPart joinPointPart45 = null;
     private static JoinPoint.StaticPart homeGoodsPart = null;
     private static JoinPoint.StaticPart checkOpenLocalH5Part = null;
     private static JoinPoint.StaticPart getTaobaoGoodsImagesPart = null;
@@ -109,26 +83,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart checkMobileInfoPart = null;
     private static JoinPoint.StaticPart restoreShortUrlPoint = null;
     private static JoinPoint.StaticPart incomeListPart = null;
-    private static JoinPoint.StaticPart joinPointPart55 = null;
-    private static JoinPoint.StaticPart joinPointPart56 = null;
     /**
      * The capital W matches the method name "WithdrawUpdate" in its signature string.
      */
     private static JoinPoint.StaticPart WithdrawUpdatePart = null;
-    private static JoinPoint.StaticPart joinPointPart58 = null;
-    private static JoinPoint.StaticPart joinPointPart59 = null;
-    private static JoinPoint.StaticPart joinPointPart60 = null;
     private static JoinPoint.StaticPart changemobilePart = null;
-    private static JoinPoint.StaticPart joinPointPart62 = null;
-    private static JoinPoint.StaticPart joinPointPart63 = null;
-    private static JoinPoint.StaticPart joinPointPart64 = null;
-    private static JoinPoint.StaticPart joinPointPart65 = null;
-    private static JoinPoint.StaticPart joinPointPart66 = null;
-    private static JoinPoint.StaticPart joinPointPart67 = null;
-    private static JoinPoint.StaticPart joinPointPart68 = null;
     private static JoinPoint.StaticPart homeBroadcastPart = null;
-    private static JoinPoint.StaticPart joinPointPart70 = null;
-    private static JoinPoint.StaticPart joinPointPart71 = null;
     private static JoinPoint.StaticPart helperPart = null;
     /**
      * The capital C matches the method name "CreateTpwd" in its signature string.
@@ -137,10 +97,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart goodsShortUrlPart = null;
     private static JoinPoint.StaticPart activePart = null;
     private static JoinPoint.StaticPart getAdvertInfoPart = null;
-    private static JoinPoint.StaticPart joinPointPart77 = null;
-    private static JoinPoint.StaticPart joinPointPart78 = null;
     private static JoinPoint.StaticPart incomeListCreditcardPart = null;
-    private static JoinPoint.StaticPart joinPointPart80 = null;
     private static JoinPoint.StaticPart liveApplyInfoPoint = null;
     private static JoinPoint.StaticPart liveApplyRoomPoint = null;
     private static JoinPoint.StaticPart liveBuyInfoPoint = null;
@@ -157,9 +114,6 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart videoAddPoint = null;
     private static JoinPoint.StaticPart videoListPoint = null;
     private static JoinPoint.StaticPart videoInfoPoint = null;
-    private static JoinPoint.StaticPart joinPointPart97 = null;
-    private static JoinPoint.StaticPart joinPointPart98 = null;
-    private static JoinPoint.StaticPart joinPointPart99 = null;
     private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
     private static JoinPoint.StaticPart getRoomConfigPoint = null;
     private static JoinPoint.StaticPart countOrdersNumPoint = null;
@@ -193,7 +147,6 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart checkZfbInfoPoint = null;
     private static JoinPoint.StaticPart directLoginPoint = null;
     private static JoinPoint.StaticPart oneKeyConfigPoint = null;
-    private static JoinPoint.StaticPart joinPointPart133 = null;
     private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
     private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
     private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
@@ -273,8 +226,6 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart userStructPoint = null;
     private static JoinPoint.StaticPart editUserLevelPoint = null;
     private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
-    private static JoinPoint.StaticPart joinPointPart213 = null;
-    private static JoinPoint.StaticPart joinPointPart214 = null;
     private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
     private static JoinPoint.StaticPart liveCartSubmitPoint = null;
     private static JoinPoint.StaticPart customOrderPayPoint = null;
@@ -287,7 +238,6 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart customGetCouponPoint = null;
     private static JoinPoint.StaticPart customCheckCreditPoint = null;
     private static JoinPoint.StaticPart liveCustomShopGoodsListPoint = null;
-    private static JoinPoint.StaticPart joinPointPart227 = null;
     private static JoinPoint.StaticPart liveRestoreLivePoint = null;
     private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
     private static JoinPoint.StaticPart ddqPoint = null;
@@ -300,28 +250,6 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart superBrandInfoPoint = null;
     private static JoinPoint.StaticPart superBrandDetailPoint = null;
     private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
-    private static JoinPoint.StaticPart agentPointStaticPart = null;
-    private static JoinPoint.StaticPart joinPointPart241 = null;
-    private static JoinPoint.StaticPart joinPointPart242 = null;
-    private static JoinPoint.StaticPart joinPointPart243 = null;
-    private static JoinPoint.StaticPart joinPointPart244 = null;
-    private static JoinPoint.StaticPart joinPointPart245 = null;
-    private static JoinPoint.StaticPart joinPointPart246 = null;
-    private static JoinPoint.StaticPart joinPointPart247 = null;
-    private static JoinPoint.StaticPart joinPointPart248 = null;
-    private static JoinPoint.StaticPart joinPointPart249 = null;
-    private static JoinPoint.StaticPart joinPointPart250 = null;
-    private static JoinPoint.StaticPart joinPointPart251 = null;
-    private static JoinPoint.StaticPart joinPointPart252 = null;
-    private static JoinPoint.StaticPart joinPointPart253 = null;
-    private static JoinPoint.StaticPart joinPointPart254 = null;
-    private static JoinPoint.StaticPart joinPointPart255 = null;
-    private static JoinPoint.StaticPart joinPointPart256 = null;
-    private static JoinPoint.StaticPart joinPointPart257 = null;
-    private static JoinPoint.StaticPart joinPointPart258 = null;
-    private static JoinPoint.StaticPart joinPointPart259 = null;
-    private static JoinPoint.StaticPart joinPointPart260 = null;
-    private static JoinPoint.StaticPart joinPointPart261 = null;
     private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
     private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
     private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
@@ -357,16 +285,11 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      * The blank lines between groups have no effect on initialization. All of these fields get
      * their null in textual order, one after another, before the static block runs.
      */
-    private static JoinPoint.StaticPart imPagePart = null;
-    private static JoinPoint.StaticPart imWorkingUrlPart = null;
-    private static JoinPoint.StaticPart vwlcUserMemberInfoPart = null;
     private static JoinPoint.StaticPart elemaShopListPart = null;
     private static JoinPoint.StaticPart elemaShopTypePart = null;
     private static JoinPoint.StaticPart commodityListPart = null;
     private static JoinPoint.StaticPart commodityClassifyPart = null;
     private static JoinPoint.StaticPart commodityClassifyCommodityListPart = null;
-    private static JoinPoint.StaticPart alibbCreateAuthRelationPart = null;
-    private static JoinPoint.StaticPart getLiveBgmListPart = null;
     private static JoinPoint.StaticPart editUserInfoPart = null;
     /**
      * Belongs to the one-argument editUserInfo(wechat_id) overload, not to the five-field
@@ -376,87 +299,15 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart editUserInfoNickNamePart = null;
     private static JoinPoint.StaticPart editUserPrivacyPart = null;
     private static JoinPoint.StaticPart footListPart = null;
-    private static JoinPoint.StaticPart elemeShopStatusPart = null;
     private static JoinPoint.StaticPart fansOrderPart = null;
     private static JoinPoint.StaticPart footPrintPart = null;
     private static JoinPoint.StaticPart isCollectPart = null;
     private static JoinPoint.StaticPart collectListPart = null;
     private static JoinPoint.StaticPart collectPart = null;
-    private static JoinPoint.StaticPart zhifubapropertyPart = null;
-    private static JoinPoint.StaticPart getAliOpenStatusPart = null;
-    private static JoinPoint.StaticPart packetUrlListPart = null;
-    private static JoinPoint.StaticPart checkRefundStatePart = null;
-    private static JoinPoint.StaticPart joinPointPart328 = null;
     private static JoinPoint.StaticPart applyRefundPart = null;
-    /**
-     * The numbering jumps from joinPointPart328 to joinPointPart334 with named fields in between.
-     * Nothing here depends on the gap, so a new field does not need to fill it.
-     */
-    private static JoinPoint.StaticPart joinPointPart334 = null;
-    private static JoinPoint.StaticPart joinPointPart335 = null;
     private static JoinPoint.StaticPart applyPlatformPart = null;
-    private static JoinPoint.StaticPart getRetentionFindPopupActivePart = null;
-    private static JoinPoint.StaticPart getFiveGTypePart = null;
-
-    /**
-     * Suffix numbering starts again at 1 in this group. joinPointPart1_taobao and joinPointPart1
-     * are separate fields, so the _taobao part of the name must be kept when referring to one of
-     * them.
-     */
-    private static JoinPoint.StaticPart joinPointPart1_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart2_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart3_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart4_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart5_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart6_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart7_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart8_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart9_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart10_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart11_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart12_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart13_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart14_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart15_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart16_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart17_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart18_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart19_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart20_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart21_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart22_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart23_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart24_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart25_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart26_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart27_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart28_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart29_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart30_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart31_taobao = null;
-    private static JoinPoint.StaticPart joinPointPart32_taobao = null;
 
     private static JoinPoint.StaticPart getSettingPart = null;
-
-    /**
-     * These numbers continue neither from joinPointPart261 nor from the _taobao group. The same
-     * rule applies: the suffix is only a label.
-     */
-    private static JoinPoint.StaticPart joinPointPart291 = null;
-    private static JoinPoint.StaticPart joinPointPart292 = null;
-    private static JoinPoint.StaticPart joinPointPart293 = null;
-
-    private static JoinPoint.StaticPart getRexLiveCatesPoint = null;
-    private static JoinPoint.StaticPart getRexLiveApisPoint = null;
-    private static JoinPoint.StaticPart getRexLiveApiOrderPoint = null;
-    private static JoinPoint.StaticPart rexLiveUserOrdersPoint = null;
-    private static JoinPoint.StaticPart rexLiveOrderDetailsPoint = null;
-    private static JoinPoint.StaticPart rexLiveCateListPoint = null;
-    private static JoinPoint.StaticPart rexLiveStoreOrderCreatePoint = null;
-    private static JoinPoint.StaticPart rexLiveStoreOrderCheckPoint = null;
-    private static JoinPoint.StaticPart rexLiveStoreDetailsPoint = null;
-    private static JoinPoint.StaticPart rexLiveApiOrderSearchPoint = null;
-    private static JoinPoint.StaticPart rexLiveStoreListPoint = null;
 
     /**
      * Each field holds the AspectJ static description of one method's execution join point in this
@@ -513,120 +364,25 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart nativeCenterCfgPart=null;
 
     /** 各请求方法对应的切点静态信息 */
-    private static JoinPoint.StaticPart appConfigStaticPart = null;
     /**
      * Each StaticPart is handed to the join point of exactly one method, so that call carries its
      * own signature. Overloads such as editUserInfo, register and commoditySharePics each have a
      * field of their own, and two methods must not share one.
      */
-    private static JoinPoint.StaticPart nativeCenterCfgStaticPart = null;
     private static JoinPoint.StaticPart launcherDatasStaticPart = null;
-    private static JoinPoint.StaticPart guidanceDatasStaticPart = null;
-    private static JoinPoint.StaticPart getZeroBuyUrlStaticPart = null;
     private static JoinPoint.StaticPart commodityBulletScreenStaticPart = null;
     private static JoinPoint.StaticPart plateCommodityClassifyListStaticPart = null;
-    private static JoinPoint.StaticPart commodityListStaticPart = null;
-    private static JoinPoint.StaticPart commodityClassifyStaticPart = null;
-    private static JoinPoint.StaticPart commodityClassifyCommodityListStaticPart = null;
     private static JoinPoint.StaticPart userInfoStaticPart = null;
     private static JoinPoint.StaticPart minePagePersonInfoStaticPart = null;
-    private static JoinPoint.StaticPart editUserInfoStaticPart = null;
-    private static JoinPoint.StaticPart editUserInfoWechatStaticPart = null;
-    private static JoinPoint.StaticPart editUserInfoNickNameStaticPart = null;
-    private static JoinPoint.StaticPart editUserPrivacyStaticPart = null;
-    private static JoinPoint.StaticPart footListStaticPart = null;
     private static JoinPoint.StaticPart orderListStaticPart = null;
-    private static JoinPoint.StaticPart fansOrderStaticPart = null;
-    private static JoinPoint.StaticPart footPrintStaticPart = null;
-    private static JoinPoint.StaticPart isCollectStaticPart = null;
-    private static JoinPoint.StaticPart collectListStaticPart = null;
-    private static JoinPoint.StaticPart collectStaticPart = null;
     private static JoinPoint.StaticPart materialTypeStaticPart = null;
     private static JoinPoint.StaticPart materialIndexStaticPart = null;
     private static JoinPoint.StaticPart materialSelectedStaticPart = null;
-    private static JoinPoint.StaticPart materialSubjectHotStaticPart = null;
-    private static JoinPoint.StaticPart addRingInfoStaticPart = null;
-    private static JoinPoint.StaticPart logOutStaticPart = null;
-    private static JoinPoint.StaticPart loginStaticPart = null;
-    private static JoinPoint.StaticPart loginByPhoneStaticPart = null;
-    private static JoinPoint.StaticPart wxLoginStaticPart = null;
-    private static JoinPoint.StaticPart wxBindPhoneStaticPart = null;
-    private static JoinPoint.StaticPart getSmsCodeStaticPart = null;
-    private static JoinPoint.StaticPart checkSmsCodeStaticPart = null;
-    private static JoinPoint.StaticPart registerConfigStaticPart = null;
-    private static JoinPoint.StaticPart invitationPersonInfoStaticPart = null;
-    private static JoinPoint.StaticPart invitationCodeStaticPart = null;
-    private static JoinPoint.StaticPart registerWithLoginFlagStaticPart = null;
-    private static JoinPoint.StaticPart registerStaticPart = null;
-    private static JoinPoint.StaticPart newfansStaticPart = null;
-    private static JoinPoint.StaticPart newfansListStaticPart = null;
-    private static JoinPoint.StaticPart fansTeamStaticPart = null;
-    private static JoinPoint.StaticPart fansIncomeStaticPart = null;
-    private static JoinPoint.StaticPart reportBasicStaticPart = null;
-    private static JoinPoint.StaticPart reportPlusStaticPart = null;
-    private static JoinPoint.StaticPart inviteSharePicsStaticPart = null;
-    private static JoinPoint.StaticPart commoditySharePicsWithSupplierStaticPart = null;
-    private static JoinPoint.StaticPart commoditySharePicsStaticPart = null;
 
     // 各请求方法的切点静态信息，由 RequestAspect 拦截处理
-    private static JoinPoint.StaticPart restoreShortUrlStaticPart = null;
-    private static JoinPoint.StaticPart liveApplyInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveApplyRoomStaticPart = null;
-    private static JoinPoint.StaticPart liveBuyInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveRoomListStaticPart = null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoStaticPart = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusStaticPart = null;
-    private static JoinPoint.StaticPart liveRoomInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveCfgStaticPart = null;
-    private static JoinPoint.StaticPart liveStartLiveStaticPart = null;
-    private static JoinPoint.StaticPart liveFixedLiveStaticPart = null;
-    private static JoinPoint.StaticPart videoApplyStaticPart = null;
-    private static JoinPoint.StaticPart videoSignatureStaticPart = null;
-    private static JoinPoint.StaticPart videoAddStaticPart = null;
-    private static JoinPoint.StaticPart videoListStaticPart = null;
-    private static JoinPoint.StaticPart videoInfoStaticPart = null;
     private static JoinPoint.StaticPart liveFollowListStaticPart = null;
     private static JoinPoint.StaticPart liveFansListStaticPart = null;
     private static JoinPoint.StaticPart setAnchorCertificationStaticPart = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStaticPart = null;
-    private static JoinPoint.StaticPart getRoomConfigStaticPart = null;
-    private static JoinPoint.StaticPart countOrdersNumStaticPart = null;
-    private static JoinPoint.StaticPart getAreaListStaticPart = null;
-    private static JoinPoint.StaticPart addressListStaticPart = null;
-    private static JoinPoint.StaticPart editAddressInfoStaticPart = null;
-    private static JoinPoint.StaticPart delAddressStaticPart = null;
-    private static JoinPoint.StaticPart exchInfoStaticPart = null;
-    private static JoinPoint.StaticPart wxSmallSettingStaticPart = null;
-    private static JoinPoint.StaticPart everydayTaskStaticPart = null;
-    private static JoinPoint.StaticPart getWechatSharePicStaticPart = null;
-    private static JoinPoint.StaticPart setTrackStaticPart = null;
-    private static JoinPoint.StaticPart getTrackStaticPart = null;
-    private static JoinPoint.StaticPart getWebMatchStaticPart = null;
-    private static JoinPoint.StaticPart getGoodsPresellInfoStaticPart = null;
-    private static JoinPoint.StaticPart getNativeCadadStaticPart = null;
-    private static JoinPoint.StaticPart getArticleCfgStaticPart = null;
-    private static JoinPoint.StaticPart wxbindinvitecodeStaticPart = null;
-    private static JoinPoint.StaticPart bindMobileStaticPart = null;
-    private static JoinPoint.StaticPart accountStatusStaticPart = null;
-    private static JoinPoint.StaticPart pddShopInfoStaticPart = null;
-    private static JoinPoint.StaticPart pddShopGoodsListStaticPart = null;
-    private static JoinPoint.StaticPart saveMeiqiaIdStaticPart = null;
-    private static JoinPoint.StaticPart searchBannerStaticPart = null;
-    private static JoinPoint.StaticPart unbindwxStaticPart = null;
-    private static JoinPoint.StaticPart tutorWxnumStaticPart = null;
-    private static JoinPoint.StaticPart bottomNoticeStaticPart = null;
-    private static JoinPoint.StaticPart nativeOuterLinkStaticPart = null;
-    private static JoinPoint.StaticPart checkUserPIDStaticPart = null;
-    private static JoinPoint.StaticPart checkAppinfoStaticPart = null;
-    private static JoinPoint.StaticPart checkZfbInfoStaticPart = null;
-    private static JoinPoint.StaticPart directLoginStaticPart = null;
-    private static JoinPoint.StaticPart oneKeyConfigStaticPart = null;
-    private static JoinPoint.StaticPart setDefaultAddressStaticPart = null;
-    private static JoinPoint.StaticPart getDefaultAddressStaticPart = null;
-    private static JoinPoint.StaticPart alibbGoodsDetailsStaticPart = null;
-    private static JoinPoint.StaticPart alibbPreviewOrderStaticPart = null;
-    private static JoinPoint.StaticPart alibbConfirmOrderStaticPart = null;
 
     /**
      * This class has the same simple name as the class it extends. Inside this file the bare name
@@ -727,15 +483,6 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
     private static JoinPoint.StaticPart getAfterSalePoint = null;
     private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
-
-    /**
-     * A new field must also be declared above the static block, as this one is. It then gets its
-     * null first and can still be assigned by initJoinPointStaticParts. A field declared below the
-     * block would be reset to null after the block ran. A new field also stays null unless
-     * initJoinPointStaticParts assigns it, because the null initializer is the only assignment in
-     * this class.
-     */
-    private static JoinPoint.StaticPart getAliRelationPart = null;
 
     /**
      * Subclass of the common library's request manager of the same simple name. Because both classes
