@@ -29,12 +29,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      * set.
      */
     private static JoinPoint.StaticPart addRingInfoPart = null;
-    /**
-     * The Point suffix on some handles and the Part suffix on others carry no meaning. The handle
-     * is tied to its method only by the signature string assigned to it in
-     * initJoinPointStaticParts.
-     */
-    private static JoinPoint.StaticPart getSmsCodePoint = null;
+    private static JoinPoint.StaticPart getSmsCodePart = null;
     private static JoinPoint.StaticPart checkSmsCodePart = null;
     private static JoinPoint.StaticPart invitationPersonInfoPart = null;
     private static JoinPoint.StaticPart invitationCodePart = null;
@@ -45,7 +40,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      * an extra supplier_code String right after num_iid. The Vip handle belongs to a differently
      * named method.
      */
-    private static JoinPoint.StaticPart commoditySharePicsFullPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsFullPart = null;
     private static JoinPoint.StaticPart commoditySharePicsAltPart = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPart = null;
     private static JoinPoint.StaticPart appConfigPart = null;
@@ -63,16 +58,16 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart collegeTypePart = null;
     private static JoinPoint.StaticPart getBannerPart = null;
     /**
-     * This handle and collegeArticleListSimplePoint both describe "collegeArticleList". This one
+     * This handle and collegeArticleListSimplePart both describe "collegeArticleList". This one
      * is the overload with filter parameters; the simple one takes only the callback.
      */
-    private static JoinPoint.StaticPart collegeArticleListFilterPoint = null;
+    private static JoinPoint.StaticPart collegeArticleListFilterPart = null;
     private static JoinPoint.StaticPart collegeIndexListPart = null;
     /**
      * This field belongs to the callback-only collegeArticleList overload. It is kept apart from
-     * collegeArticleListFilterPoint, so each overload has its own StaticPart.
+     * collegeArticleListFilterPart, so each overload has its own StaticPart.
      */
-    private static JoinPoint.StaticPart collegeArticleListSimplePoint = null;
+    private static JoinPoint.StaticPart collegeArticleListSimplePart = null;
     private static JoinPoint.StaticPart customShopGoodsListPart = null;
     private static JoinPoint.StaticPart homeGoodsPart = null;
     private static JoinPoint.StaticPart checkOpenLocalH5Part = null;
@@ -81,7 +76,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart exchConfigPart = null;
     private static JoinPoint.StaticPart exchCouponPart = null;
     private static JoinPoint.StaticPart checkMobileInfoPart = null;
-    private static JoinPoint.StaticPart restoreShortUrlPoint = null;
+    private static JoinPoint.StaticPart restoreShortUrlPart = null;
     private static JoinPoint.StaticPart incomeListPart = null;
     /**
      * The capital W matches the method name "WithdrawUpdate" in its signature string.
@@ -98,188 +93,188 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart activePart = null;
     private static JoinPoint.StaticPart getAdvertInfoPart = null;
     private static JoinPoint.StaticPart incomeListCreditcardPart = null;
-    private static JoinPoint.StaticPart liveApplyInfoPoint = null;
-    private static JoinPoint.StaticPart liveApplyRoomPoint = null;
-    private static JoinPoint.StaticPart liveBuyInfoPoint = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoPoint = null;
-    private static JoinPoint.StaticPart liveRoomListPoint = null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPoint = null;
-    private static JoinPoint.StaticPart liveRoomInfoPoint = null;
-    private static JoinPoint.StaticPart liveCfgPoint = null;
-    private static JoinPoint.StaticPart liveStartLivePoint = null;
-    private static JoinPoint.StaticPart liveFixedLivePoint = null;
-    private static JoinPoint.StaticPart videoApplyPoint = null;
-    private static JoinPoint.StaticPart videoSignaturePoint = null;
-    private static JoinPoint.StaticPart videoAddPoint = null;
-    private static JoinPoint.StaticPart videoListPoint = null;
-    private static JoinPoint.StaticPart videoInfoPoint = null;
-    private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
-    private static JoinPoint.StaticPart getRoomConfigPoint = null;
-    private static JoinPoint.StaticPart countOrdersNumPoint = null;
-    private static JoinPoint.StaticPart getAreaListPoint = null;
-    private static JoinPoint.StaticPart addressListPoint = null;
-    private static JoinPoint.StaticPart editAddressInfoPoint = null;
-    private static JoinPoint.StaticPart delAddressPoint = null;
-    private static JoinPoint.StaticPart exchInfoPoint = null;
-    private static JoinPoint.StaticPart wxSmallSettingPoint = null;
-    private static JoinPoint.StaticPart everydayTaskPoint = null;
-    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
-    private static JoinPoint.StaticPart setTrackPoint = null;
-    private static JoinPoint.StaticPart getTrackPoint = null;
-    private static JoinPoint.StaticPart getWebMatchPoint = null;
-    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
-    private static JoinPoint.StaticPart getNativeCadadPoint = null;
-    private static JoinPoint.StaticPart getArticleCfgPoint = null;
-    private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
-    private static JoinPoint.StaticPart bindMobilePoint = null;
-    private static JoinPoint.StaticPart accountStatusPoint = null;
-    private static JoinPoint.StaticPart pddShopInfoPoint = null;
-    private static JoinPoint.StaticPart pddShopGoodsListPoint = null;
-    private static JoinPoint.StaticPart saveMeiqiaIdPoint = null;
-    private static JoinPoint.StaticPart searchBannerPoint = null;
-    private static JoinPoint.StaticPart unbindwxPoint = null;
-    private static JoinPoint.StaticPart tutorWxnumPoint = null;
-    private static JoinPoint.StaticPart bottomNoticePoint = null;
-    private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
-    private static JoinPoint.StaticPart checkUserPIDPoint = null;
-    private static JoinPoint.StaticPart checkAppinfoPoint = null;
-    private static JoinPoint.StaticPart checkZfbInfoPoint = null;
-    private static JoinPoint.StaticPart directLoginPoint = null;
-    private static JoinPoint.StaticPart oneKeyConfigPoint = null;
-    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
-    private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
-    private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
-    private static JoinPoint.StaticPart customCancelOrderPoint = null;
-    private static JoinPoint.StaticPart alibbDelOrderPoint = null;
-    private static JoinPoint.StaticPart customDelOrderPoint = null;
-    private static JoinPoint.StaticPart customSureReceivingOrderPoint = null;
-    private static JoinPoint.StaticPart alibbSureReceivingOrderPoint = null;
-    private static JoinPoint.StaticPart getDuoMaiShopListPoint = null;
-    private static JoinPoint.StaticPart getOrderCfgPoint = null;
-    private static JoinPoint.StaticPart getOrderIconPoint = null;
-    private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
-    private static JoinPoint.StaticPart getSmsUserListPoint = null;
-    private static JoinPoint.StaticPart getSmsTemplatePoint = null;
-    private static JoinPoint.StaticPart smsPricePoint = null;
-    private static JoinPoint.StaticPart smsReChargePoint = null;
-    private static JoinPoint.StaticPart smsSendPoint = null;
-    private static JoinPoint.StaticPart payTotalSmsPoint = null;
-    private static JoinPoint.StaticPart getSmsBalancePoint = null;
-    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
-    private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
-    private static JoinPoint.StaticPart integralScoreDoPoint = null;
-    private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
-    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
-    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
-    private static JoinPoint.StaticPart liveCartListPoint = null;
-    private static JoinPoint.StaticPart setDefaultAddressPoint = null;
-    private static JoinPoint.StaticPart getDefaultAddressPoint = null;
-    private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
-    private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
-    private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
-    private static JoinPoint.StaticPart alibbPayOrderPoint = null;
-    private static JoinPoint.StaticPart customPayOrderPoint = null;
-    private static JoinPoint.StaticPart unionOrderListPoint = null;
-    private static JoinPoint.StaticPart customFansOrderListPoint = null;
-    private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
-    private static JoinPoint.StaticPart customOrderDetailPoint = null;
-    private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
-    private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
-    private static JoinPoint.StaticPart refundLogisticsPoint = null;
-    private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
-    private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
-    private static JoinPoint.StaticPart customGetRefundReasonListPoint = null;
-    private static JoinPoint.StaticPart customEditRefundApplyPoint = null;
-    private static JoinPoint.StaticPart customCreateRefundPoint = null;
-    private static JoinPoint.StaticPart alibbCreateRefundPoint = null;
-    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
-    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
-    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
-    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
-    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
-    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
+    private static JoinPoint.StaticPart liveApplyInfoPart = null;
+    private static JoinPoint.StaticPart liveApplyRoomPart = null;
+    private static JoinPoint.StaticPart liveBuyInfoPart = null;
+    private static JoinPoint.StaticPart liveBuyPayInfoPart = null;
+    private static JoinPoint.StaticPart liveRoomListPart = null;
+    private static JoinPoint.StaticPart getAnchorUserCenterInfoPart = null;
+    private static JoinPoint.StaticPart getAnchorCertificationStatusPart = null;
+    private static JoinPoint.StaticPart liveRoomInfoPart = null;
+    private static JoinPoint.StaticPart liveCfgPart = null;
+    private static JoinPoint.StaticPart liveStartLivePart = null;
+    private static JoinPoint.StaticPart liveFixedLivePart = null;
+    private static JoinPoint.StaticPart videoApplyPart = null;
+    private static JoinPoint.StaticPart videoSignaturePart = null;
+    private static JoinPoint.StaticPart videoAddPart = null;
+    private static JoinPoint.StaticPart videoListPart = null;
+    private static JoinPoint.StaticPart videoInfoPart = null;
+    private static JoinPoint.StaticPart getAnchorCertificationPart = null;
+    private static JoinPoint.StaticPart getRoomConfigPart = null;
+    private static JoinPoint.StaticPart countOrdersNumPart = null;
+    private static JoinPoint.StaticPart getAreaListPart = null;
+    private static JoinPoint.StaticPart addressListPart = null;
+    private static JoinPoint.StaticPart editAddressInfoPart = null;
+    private static JoinPoint.StaticPart delAddressPart = null;
+    private static JoinPoint.StaticPart exchInfoPart = null;
+    private static JoinPoint.StaticPart wxSmallSettingPart = null;
+    private static JoinPoint.StaticPart everydayTaskPart = null;
+    private static JoinPoint.StaticPart getWechatSharePicPart = null;
+    private static JoinPoint.StaticPart setTrackPart = null;
+    private static JoinPoint.StaticPart getTrackPart = null;
+    private static JoinPoint.StaticPart getWebMatchPart = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoPart = null;
+    private static JoinPoint.StaticPart getNativeCadadPart = null;
+    private static JoinPoint.StaticPart getArticleCfgPart = null;
+    private static JoinPoint.StaticPart wxbindinvitecodePart = null;
+    private static JoinPoint.StaticPart bindMobilePart = null;
+    private static JoinPoint.StaticPart accountStatusPart = null;
+    private static JoinPoint.StaticPart pddShopInfoPart = null;
+    private static JoinPoint.StaticPart pddShopGoodsListPart = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdPart = null;
+    private static JoinPoint.StaticPart searchBannerPart = null;
+    private static JoinPoint.StaticPart unbindwxPart = null;
+    private static JoinPoint.StaticPart tutorWxnumPart = null;
+    private static JoinPoint.StaticPart bottomNoticePart = null;
+    private static JoinPoint.StaticPart nativeOuterLinkPart = null;
+    private static JoinPoint.StaticPart checkUserPIDPart = null;
+    private static JoinPoint.StaticPart checkAppinfoPart = null;
+    private static JoinPoint.StaticPart checkZfbInfoPart = null;
+    private static JoinPoint.StaticPart directLoginPart = null;
+    private static JoinPoint.StaticPart oneKeyConfigPart = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPart = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPart = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPart = null;
+    private static JoinPoint.StaticPart customCancelOrderPart = null;
+    private static JoinPoint.StaticPart alibbDelOrderPart = null;
+    private static JoinPoint.StaticPart customDelOrderPart = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPart = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPart = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListPart = null;
+    private static JoinPoint.StaticPart getOrderCfgPart = null;
+    private static JoinPoint.StaticPart getOrderIconPart = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPart = null;
+    private static JoinPoint.StaticPart getSmsUserListPart = null;
+    private static JoinPoint.StaticPart getSmsTemplatePart = null;
+    private static JoinPoint.StaticPart smsPricePart = null;
+    private static JoinPoint.StaticPart smsReChargePart = null;
+    private static JoinPoint.StaticPart smsSendPart = null;
+    private static JoinPoint.StaticPart payTotalSmsPart = null;
+    private static JoinPoint.StaticPart getSmsBalancePart = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPart = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendPart = null;
+    private static JoinPoint.StaticPart integralScoreDoPart = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPart = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPart = null;
+    private static JoinPoint.StaticPart liveCartListPart = null;
+    private static JoinPoint.StaticPart setDefaultAddressPart = null;
+    private static JoinPoint.StaticPart getDefaultAddressPart = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsPart = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPart = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderPart = null;
+    private static JoinPoint.StaticPart alibbPayOrderPart = null;
+    private static JoinPoint.StaticPart customPayOrderPart = null;
+    private static JoinPoint.StaticPart unionOrderListPart = null;
+    private static JoinPoint.StaticPart customFansOrderListPart = null;
+    private static JoinPoint.StaticPart alibbOrderDetailPart = null;
+    private static JoinPoint.StaticPart customOrderDetailPart = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoPart = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPart = null;
+    private static JoinPoint.StaticPart refundLogisticsPart = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherPart = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListPart = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListPart = null;
+    private static JoinPoint.StaticPart customEditRefundApplyPart = null;
+    private static JoinPoint.StaticPart customCreateRefundPart = null;
+    private static JoinPoint.StaticPart alibbCreateRefundPart = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPart = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPart = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPart = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPart = null;
+    private static JoinPoint.StaticPart customReturnGoodsPart = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPart = null;
     private static JoinPoint.StaticPart guidanceDatasPart = null;
-    private static JoinPoint.StaticPart customShopCheckPayPoint = null;
-    private static JoinPoint.StaticPart getSuperAdListPoint = null;
-    private static JoinPoint.StaticPart cleanFootPoint = null;
-    private static JoinPoint.StaticPart multiCleanCollectPoint = null;
-    private static JoinPoint.StaticPart getMaterialCfgPoint = null;
-    private static JoinPoint.StaticPart getCommentIntroducePoint = null;
-    private static JoinPoint.StaticPart getGoodsCommentListPoint = null;
-    private static JoinPoint.StaticPart getAgentUserIncomePoint = null;
-    private static JoinPoint.StaticPart getAgentOwnAlliancePoint = null;
-    private static JoinPoint.StaticPart getAgentOfficialAlliancePoint = null;
-    private static JoinPoint.StaticPart getAgentScreenTimeListPoint = null;
-    private static JoinPoint.StaticPart getAgentFansListPoint = null;
-    private static JoinPoint.StaticPart getAgentFansInfoPoint = null;
-    private static JoinPoint.StaticPart getAgentLevelListPoint = null;
-    private static JoinPoint.StaticPart orderProfitPoint = null;
-    private static JoinPoint.StaticPart orderPiePoint = null;
-    private static JoinPoint.StaticPart cateSalePoint = null;
-    private static JoinPoint.StaticPart productSalePoint = null;
-    private static JoinPoint.StaticPart fansStatisticsPoint = null;
-    private static JoinPoint.StaticPart unionTypePoint = null;
-    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
-    private static JoinPoint.StaticPart platformLogListPoint = null;
-    private static JoinPoint.StaticPart userPageViewPoint = null;
-    private static JoinPoint.StaticPart userStructPoint = null;
-    private static JoinPoint.StaticPart editUserLevelPoint = null;
-    private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
-    private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
-    private static JoinPoint.StaticPart liveCartSubmitPoint = null;
-    private static JoinPoint.StaticPart customOrderPayPoint = null;
-    private static JoinPoint.StaticPart customOrderConfirmPoint = null;
-    private static JoinPoint.StaticPart customAdjustPricePoint = null;
-    private static JoinPoint.StaticPart customStoreCfgPoint = null;
-    private static JoinPoint.StaticPart customSharePicPoint = null;
-    private static JoinPoint.StaticPart customShareMiniPoint = null;
-    private static JoinPoint.StaticPart customCouponListPoint = null;
-    private static JoinPoint.StaticPart customGetCouponPoint = null;
-    private static JoinPoint.StaticPart customCheckCreditPoint = null;
-    private static JoinPoint.StaticPart liveCustomShopGoodsListPoint = null;
-    private static JoinPoint.StaticPart liveRestoreLivePoint = null;
-    private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
-    private static JoinPoint.StaticPart ddqPoint = null;
-    private static JoinPoint.StaticPart getAdListMaxPoint = null;
-    private static JoinPoint.StaticPart getAdListRefreshPoint = null;
-    private static JoinPoint.StaticPart getAdListByTypePoint = null;
-    private static JoinPoint.StaticPart getLocalRankingPoint = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
-    private static JoinPoint.StaticPart superLargeBrandPoint = null;
-    private static JoinPoint.StaticPart superBrandInfoPoint = null;
-    private static JoinPoint.StaticPart superBrandDetailPoint = null;
-    private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
-    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
-    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
-    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
-    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
-    private static JoinPoint.StaticPart getAgentTypeListPoint = null;
-    private static JoinPoint.StaticPart getAgentOrderListByStatusPoint = null;
-    private static JoinPoint.StaticPart getAgentOrderListBillingPoint = null;
-    private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
-    private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
-    private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
-    private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
-    private static JoinPoint.StaticPart getAliConfigListPoint = null;
-    private static JoinPoint.StaticPart getJdConfigListPoint = null;
-    private static JoinPoint.StaticPart getPddConfigListPoint = null;
-    private static JoinPoint.StaticPart getAliAuthorizePoint = null;
-    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
-    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
-    private static JoinPoint.StaticPart editAliConfigPoint = null;
-    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
-    private static JoinPoint.StaticPart editPDDAuthorizePoint = null;
-    private static JoinPoint.StaticPart getAgentHelpPoint = null;
-    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
-    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
-    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
-    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
-    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
-    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
-    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
-    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
-    private static JoinPoint.StaticPart getHistoryContentPoint = null;
+    private static JoinPoint.StaticPart customShopCheckPayPart = null;
+    private static JoinPoint.StaticPart getSuperAdListPart = null;
+    private static JoinPoint.StaticPart cleanFootPart = null;
+    private static JoinPoint.StaticPart multiCleanCollectPart = null;
+    private static JoinPoint.StaticPart getMaterialCfgPart = null;
+    private static JoinPoint.StaticPart getCommentIntroducePart = null;
+    private static JoinPoint.StaticPart getGoodsCommentListPart = null;
+    private static JoinPoint.StaticPart getAgentUserIncomePart = null;
+    private static JoinPoint.StaticPart getAgentOwnAlliancePart = null;
+    private static JoinPoint.StaticPart getAgentOfficialAlliancePart = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListPart = null;
+    private static JoinPoint.StaticPart getAgentFansListPart = null;
+    private static JoinPoint.StaticPart getAgentFansInfoPart = null;
+    private static JoinPoint.StaticPart getAgentLevelListPart = null;
+    private static JoinPoint.StaticPart orderProfitPart = null;
+    private static JoinPoint.StaticPart orderPiePart = null;
+    private static JoinPoint.StaticPart cateSalePart = null;
+    private static JoinPoint.StaticPart productSalePart = null;
+    private static JoinPoint.StaticPart fansStatisticsPart = null;
+    private static JoinPoint.StaticPart unionTypePart = null;
+    private static JoinPoint.StaticPart withdrawRecordListPart = null;
+    private static JoinPoint.StaticPart platformLogListPart = null;
+    private static JoinPoint.StaticPart userPageViewPart = null;
+    private static JoinPoint.StaticPart userStructPart = null;
+    private static JoinPoint.StaticPart editUserLevelPart = null;
+    private static JoinPoint.StaticPart getAgentFansIncomePart = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPart = null;
+    private static JoinPoint.StaticPart liveCartSubmitPart = null;
+    private static JoinPoint.StaticPart customOrderPayPart = null;
+    private static JoinPoint.StaticPart customOrderConfirmPart = null;
+    private static JoinPoint.StaticPart customAdjustPricePart = null;
+    private static JoinPoint.StaticPart customStoreCfgPart = null;
+    private static JoinPoint.StaticPart customSharePicPart = null;
+    private static JoinPoint.StaticPart customShareMiniPart = null;
+    private static JoinPoint.StaticPart customCouponListPart = null;
+    private static JoinPoint.StaticPart customGetCouponPart = null;
+    private static JoinPoint.StaticPart customCheckCreditPart = null;
+    private static JoinPoint.StaticPart liveCustomShopGoodsListPart = null;
+    private static JoinPoint.StaticPart liveRestoreLivePart = null;
+    private static JoinPoint.StaticPart liveUnRestoreLivePart = null;
+    private static JoinPoint.StaticPart ddqPart = null;
+    private static JoinPoint.StaticPart getAdListMaxPart = null;
+    private static JoinPoint.StaticPart getAdListRefreshPart = null;
+    private static JoinPoint.StaticPart getAdListByTypePart = null;
+    private static JoinPoint.StaticPart getLocalRankingPart = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
+    private static JoinPoint.StaticPart superLargeBrandPart = null;
+    private static JoinPoint.StaticPart superBrandInfoPart = null;
+    private static JoinPoint.StaticPart superBrandDetailPart = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlPart = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPart = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPart = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPart = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPart = null;
+    private static JoinPoint.StaticPart getAgentTypeListPart = null;
+    private static JoinPoint.StaticPart getAgentOrderListByStatusPart = null;
+    private static JoinPoint.StaticPart getAgentOrderListBillingPart = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPart = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingPart = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPart = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingPart = null;
+    private static JoinPoint.StaticPart getAliConfigListPart = null;
+    private static JoinPoint.StaticPart getJdConfigListPart = null;
+    private static JoinPoint.StaticPart getPddConfigListPart = null;
+    private static JoinPoint.StaticPart getAliAuthorizePart = null;
+    private static JoinPoint.StaticPart getJDAuthorizePart = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePart = null;
+    private static JoinPoint.StaticPart editAliConfigPart = null;
+    private static JoinPoint.StaticPart editJdAuthorizePart = null;
+    private static JoinPoint.StaticPart editPDDAuthorizePart = null;
+    private static JoinPoint.StaticPart getAgentHelpPart = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPart = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPart = null;
+    private static JoinPoint.StaticPart getAllianceConfigPart = null;
+    private static JoinPoint.StaticPart getAgenPaymentPart = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPart = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPart = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPart = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPart = null;
+    private static JoinPoint.StaticPart getHistoryContentPart = null;
 
     /**
      * The blank lines between groups have no effect on initialization. All of these fields get
@@ -369,20 +364,20 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      * own signature. Overloads such as editUserInfo, register and commoditySharePics each have a
      * field of their own, and two methods must not share one.
      */
-    private static JoinPoint.StaticPart launcherDatasStaticPart = null;
-    private static JoinPoint.StaticPart commodityBulletScreenStaticPart = null;
-    private static JoinPoint.StaticPart plateCommodityClassifyListStaticPart = null;
-    private static JoinPoint.StaticPart userInfoStaticPart = null;
-    private static JoinPoint.StaticPart minePagePersonInfoStaticPart = null;
-    private static JoinPoint.StaticPart orderListStaticPart = null;
-    private static JoinPoint.StaticPart materialTypeStaticPart = null;
-    private static JoinPoint.StaticPart materialIndexStaticPart = null;
-    private static JoinPoint.StaticPart materialSelectedStaticPart = null;
+    private static JoinPoint.StaticPart launcherDatasPart = null;
+    private static JoinPoint.StaticPart commodityBulletScreenPart = null;
+    private static JoinPoint.StaticPart plateCommodityClassifyListPart = null;
+    private static JoinPoint.StaticPart userInfoPart = null;
+    private static JoinPoint.StaticPart minePagePersonInfoPart = null;
+    private static JoinPoint.StaticPart orderListPart = null;
+    private static JoinPoint.StaticPart materialTypePart = null;
+    private static JoinPoint.StaticPart materialIndexPart = null;
+    private static JoinPoint.StaticPart materialSelectedPart = null;
 
     // 各请求方法的切点静态信息，由 RequestAspect 拦截处理
-    private static JoinPoint.StaticPart liveFollowListStaticPart = null;
-    private static JoinPoint.StaticPart liveFansListStaticPart = null;
-    private static JoinPoint.StaticPart setAnchorCertificationStaticPart = null;
+    private static JoinPoint.StaticPart liveFollowListPart = null;
+    private static JoinPoint.StaticPart liveFansListPart = null;
+    private static JoinPoint.StaticPart setAnchorCertificationPart = null;
 
     /**
      * This class has the same simple name as the class it extends. Inside this file the bare name
@@ -390,8 +385,8 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      * below is used by exactly one request method, so give a new method its own field instead of
      * reusing one.
      */
-    private static JoinPoint.StaticPart liveCartAddPoint = null;
-    private static JoinPoint.StaticPart liveCartDelPoint = null;
+    private static JoinPoint.StaticPart liveCartAddPart = null;
+    private static JoinPoint.StaticPart liveCartDelPart = null;
 
     /**
      * Each request method has its own StaticPart and passes it to Factory.makeJP, so overloads
@@ -399,7 +394,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      * new request method needs its own field here. The superclass is written fully qualified
      * because it has the same simple name as this class, so it cannot be imported.
      */
-    private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusPart = null;
 
     // Static join point descriptors, one per request method, filled in by initJoinPointStaticParts.
     private static JoinPoint.StaticPart getCorpsCfgPart = null;
@@ -427,62 +422,58 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     private static JoinPoint.StaticPart meituanGetTeamBuyingDictPart = null;
     private static JoinPoint.StaticPart meituanGetSecKillSessionPart = null;
     private static JoinPoint.StaticPart meituanGetSecKillListPart = null;
-    /**
-     * Fields ending in Point and fields ending in Part are the same type and play the same role;
-     * the suffix carries no meaning.
-     */
-    private static JoinPoint.StaticPart getRefundShippingPoint = null;
-    private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingPart = null;
+    private static JoinPoint.StaticPart getNewRefundReasonPart = null;
     private static JoinPoint.StaticPart refundCancelPart = null;
     private static JoinPoint.StaticPart refundEditPart = null;
     private static JoinPoint.StaticPart refundProvePart = null;
     private static JoinPoint.StaticPart refundCourierPart = null;
-    private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPart = null;
     private static JoinPoint.StaticPart smartscanCfgPart = null;
-    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
-    private static JoinPoint.StaticPart getShareUrlPoint = null;
-    private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePart = null;
+    private static JoinPoint.StaticPart getShareUrlPart = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPart = null;
     private static JoinPoint.StaticPart shareActivityInfoPart = null;
     private static JoinPoint.StaticPart meituanGetSecKillDictPart = null;
     private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPart = null;
-    private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoPart = null;
     private static JoinPoint.StaticPart loginPageCfgPart = null;
     private static JoinPoint.StaticPart selectedBannerPart = null;
 
-    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
-    private static JoinPoint.StaticPart walkSettingPoint = null;
-    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
-    private static JoinPoint.StaticPart walkUserInfoPoint = null;
-    private static JoinPoint.StaticPart walkReportingPoint = null;
-    private static JoinPoint.StaticPart walkStepRewardPoint = null;
-    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
-    private static JoinPoint.StaticPart walkAdRewardPoint = null;
-    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
-    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
-    private static JoinPoint.StaticPart walkHourRewardPoint = null;
-    private static JoinPoint.StaticPart walkCfgPoint = null;
-    private static JoinPoint.StaticPart sleepSettingPoint = null;
-    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
-    private static JoinPoint.StaticPart sleepStartPoint = null;
-    private static JoinPoint.StaticPart sleepWakeupPoint = null;
-    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
-    private static JoinPoint.StaticPart sleepAdPoint = null;
-    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
-    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
-    private static JoinPoint.StaticPart slideCategoryPoint = null;
-    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
-    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
-    private static JoinPoint.StaticPart getFansByTimePoint = null;
-    private static JoinPoint.StaticPart newTeamFansListPoint = null;
-    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
-    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
-    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
-    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
-    private static JoinPoint.StaticPart addSendRingWordPoint = null;
-    private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
-    private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
-    private static JoinPoint.StaticPart getAfterSalePoint = null;
-    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPart = null;
+    private static JoinPoint.StaticPart walkSettingPart = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePart = null;
+    private static JoinPoint.StaticPart walkUserInfoPart = null;
+    private static JoinPoint.StaticPart walkReportingPart = null;
+    private static JoinPoint.StaticPart walkStepRewardPart = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPart = null;
+    private static JoinPoint.StaticPart walkAdRewardPart = null;
+    private static JoinPoint.StaticPart walkSigninRewardPart = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPart = null;
+    private static JoinPoint.StaticPart walkHourRewardPart = null;
+    private static JoinPoint.StaticPart walkCfgPart = null;
+    private static JoinPoint.StaticPart sleepSettingPart = null;
+    private static JoinPoint.StaticPart sleepUserInfoPart = null;
+    private static JoinPoint.StaticPart sleepStartPart = null;
+    private static JoinPoint.StaticPart sleepWakeupPart = null;
+    private static JoinPoint.StaticPart sleepAdRewardPart = null;
+    private static JoinPoint.StaticPart sleepAdPart = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPart = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePart = null;
+    private static JoinPoint.StaticPart slideCategoryPart = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPart = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPart = null;
+    private static JoinPoint.StaticPart getFansByTimePart = null;
+    private static JoinPoint.StaticPart newTeamFansListPart = null;
+    private static JoinPoint.StaticPart getListDataokeRankPart = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPart = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPart = null;
+    private static JoinPoint.StaticPart getCloudBillCfgPart = null;
+    private static JoinPoint.StaticPart addSendRingWordPart = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusPart = null;
+    private static JoinPoint.StaticPart getCloudBillIndexPart = null;
+    private static JoinPoint.StaticPart getAfterSalePart = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPart = null;
 
     /**
      * Subclass of the common library's request manager of the same simple name. Because both classes
@@ -516,7 +507,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // This is the shape of a request with no inputs: a single callback parameter, with
         // "callback" as its only name. The void return type across all of these signatures means
         // results come back only through the callback.
-        userInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 148);
+        userInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 148);
 
         // The reported line numbers in this method do not follow the order of the statements; for
         // example 991 comes right after 148. Only the pairing of each handle with its own
@@ -531,113 +522,113 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         // restoreShortUrl and invitationCode (at line 711) use identical parameter names and types
         // but differ by method name, so each needs its own handle.
-        restoreShortUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1015);
+        restoreShortUrlPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1015);
 
         // The order of price, num_iid and type must follow the real parameter order, because these
         // names are paired by position with the three String types.
-        exchInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1023);
+        exchInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1023);
 
-        wxSmallSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1031);
+        wxSmallSettingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1031);
 
         // Primitive parameter types are written by their Java keyword ("int"), while reference
         // types use the fully qualified class name. Mixing the two styles in one list is expected.
-        everydayTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1040);
+        everydayTaskPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1040);
 
         // Types String, int, int and callback pair with num_iid, type, encode and callback. Here
         // encode is an int, whereas in inviteSharePics further down encode is a String.
-        getWechatSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1053);
+        getWechatSharePicPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1053);
 
         // Five entries: four Strings named rand, namespace, data and expire, then the callback.
         // getTrack below reuses rand and namespace without data or expire.
-        setTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1066);
+        setTrackPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1066);
 
-        getTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1077);
+        getTrackPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1077);
 
         // Three ints (type, app_mode, is_new) precede the callback. Swapping any two names would
         // leave the types unchanged but misreport which argument is which.
-        minePagePersonInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.zalroren.app.manager.hhggRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 158);
+        minePagePersonInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.zalroren.app.manager.hhggRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 158);
 
-        getWebMatchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1085);
+        getWebMatchPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1085);
 
-        getGoodsPresellInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1093);
+        getGoodsPresellInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1093);
 
-        getNativeCadadPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1101);
+        getNativeCadadPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1101);
 
-        getArticleCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1106);
+        getArticleCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1106);
 
-        wxbindinvitecodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1114);
+        wxbindinvitecodePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1114);
 
         // bindMobile shares the iso, mobile and captcha layout with loginByPhone and changemobile.
         // These handles stay distinct only through their method names.
-        bindMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1122);
+        bindMobilePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1122);
 
-        accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1130);
+        accountStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1130);
 
-        pddShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1138);
+        pddShopInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1138);
 
         // page is an int here, whereas the shop_id before it is a String.
-        pddShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1146);
+        pddShopGoodsListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1146);
 
-        saveMeiqiaIdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1154);
+        saveMeiqiaIdPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1154);
 
         // This is the five-String overload of "editUserInfo" (avatar, username, nickname, bio,
         // wechat_id). editUserInfoWechatPart describes the one-String overload, and the two must
         // not be swapped.
         editUserInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 172);
 
-        searchBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1162);
+        searchBannerPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1162);
 
-        unbindwxPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1170);
+        unbindwxPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1170);
 
-        tutorWxnumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1178);
+        tutorWxnumPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1178);
 
-        bottomNoticePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1186);
+        bottomNoticePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1186);
 
-        nativeOuterLinkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1196);
+        nativeOuterLinkPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1196);
 
-        checkUserPIDPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1204);
+        checkUserPIDPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1204);
 
-        checkAppinfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1212);
+        checkAppinfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1212);
 
         // Both account and real_name are Strings. Their position in the names list is the only
         // thing telling them apart.
-        checkZfbInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1223);
+        checkZfbInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1223);
 
-        directLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1231);
+        directLoginPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1231);
 
-        oneKeyConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1239);
+        oneKeyConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1239);
 
         // This is the second overload of "editUserInfo": one String named wechat_id plus the
         // callback. It has the same method name as editUserInfoPart and is distinguished only by
         // the parameter list.
         editUserInfoWechatPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 176);
 
-        liveApplyInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1248);
+        liveApplyInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1248);
 
-        liveApplyRoomPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1256);
+        liveApplyRoomPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1256);
 
-        liveBuyInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1264);
+        liveBuyInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1264);
 
         // pay_type is a String in this signature, while getAgenPayment further down takes pay_type
         // as an int.
-        liveBuyPayInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1274);
+        liveBuyPayInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1274);
 
         // user_id String, page int, pagesize int, require_id String and the callback: five types
         // and five names.
-        liveRoomListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1282);
+        liveRoomListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1282);
 
-        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1291);
+        getAnchorUserCenterInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1291);
 
         // is_exist_vod is passed as a String, not as a boolean or an int.
-        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1301);
+        getAnchorCertificationStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1301);
 
-        liveRoomInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1309);
+        liveRoomInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1309);
 
-        liveCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1317);
+        liveCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1317);
 
         // cover_image_url and name follow the same order as in liveFixedLive, which inserts a
         // leading long.
-        liveStartLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1325);
+        liveStartLivePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1325);
 
         // This is a separately named method "editUserInfoNickName", not an overload of
         // "editUserInfo".
@@ -645,505 +636,505 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         // The leading fixedtime is a primitive long, written as "long". Changing the real
         // parameter to int or Long would require changing this string to match.
-        liveFixedLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.zalroren.app.manager.hhggRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1333);
+        liveFixedLivePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.zalroren.app.manager.hhggRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1333);
 
-        videoApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1342);
+        videoApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1342);
 
-        videoSignaturePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoSignature", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1350);
+        videoSignaturePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoSignature", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1350);
 
         // Eight entries: six Strings (file_id, name, description, cover_image, url, goods_ids),
         // the int goods_type, then the callback. file_id is a String here but an int in videoInfo.
-        videoAddPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoAdd", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1365);
+        videoAddPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoAdd", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1365);
 
-        videoListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1375);
+        videoListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1375);
 
         // file_id is an int in this signature, unlike videoAdd where it is a String.
-        videoInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1387);
+        videoInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1387);
 
-        liveFollowListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1395);
+        liveFollowListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1395);
 
-        liveFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1404);
+        liveFansListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1404);
 
         // Five Strings for the three card images, real_name and card_number, then the callback,
         // for six entries in total.
-        setAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1420);
+        setAnchorCertificationPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1420);
 
-        getAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1428);
+        getAnchorCertificationPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1428);
 
         editUserPrivacyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserPrivacy", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 184);
 
-        getRoomConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1436);
+        getRoomConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1436);
 
-        countOrdersNumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1448);
+        countOrdersNumPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1448);
 
         // pid is an int.
-        getAreaListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1456);
+        getAreaListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1456);
 
-        addressListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1464);
+        addressListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1464);
 
         // The longest list in this group: 17 types and 17 names. The ints sit at positions 4, 6,
         // 8, 10 and 15 (province_id, city_id, district_id, town_id, is_default), each followed by
         // its matching String where one exists. Inserting or removing a parameter requires
         // updating both lists at the same index.
-        editAddressInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1477);
+        editAddressInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1477);
 
         // The single String parameter is named "name" here, while the neighbouring address calls
         // use "id".
-        delAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1485);
+        delAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1485);
 
-        setDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1493);
+        setDefaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1493);
 
-        getDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1501);
+        getDefaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1501);
 
-        alibbGoodsDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1512);
+        alibbGoodsDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1512);
 
         // Seven parameters plus the callback. specId is camelCase and the others are snake_case;
         // names are kept exactly as declared. source and quantity are the two ints.
-        alibbPreviewOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1529);
+        alibbPreviewOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1529);
 
         footListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footList", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "", "void"), 191);
 
-        alibbConfirmOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1540);
+        alibbConfirmOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1540);
 
         // pay_method and is_main are ints following the String order_id.
-        alibbPayOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1552);
+        alibbPayOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1552);
 
         // The layout matches alibbPayOrder (String, int, int), but with payment_type and
         // order_type as the names.
-        customPayOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1564);
+        customPayOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1564);
 
         // Types int, int, int, String, int, int, callback. order_status is the only String among
         // them.
-        unionOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.zalroren.app.manager.hhggRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1579);
+        unionOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.zalroren.app.manager.hhggRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1579);
 
         // The method name string is "CustomFansOrderList" with a capital C, while the field starts
         // in lower case. The signature must match the method as declared, not the field.
-        customFansOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1591);
+        customFansOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1591);
 
-        alibbOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1599);
+        alibbOrderDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1599);
 
-        customOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1607);
+        customOrderDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1607);
 
-        alibbLogisticsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1615);
+        alibbLogisticsInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1615);
 
         // Three parameters before the callback: order_id, delivery_id and the int is_refund.
-        customLogisticsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1626);
+        customLogisticsInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1626);
 
-        refundLogisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1634);
+        refundLogisticsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1634);
 
-        orderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 203);
+        orderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 203);
 
         // The only signature here with a java.io.File parameter (imageData). The fully qualified
         // class name is needed for the type to resolve.
-        alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.zalroren.app.manager.hhggRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1642);
+        alibbUploadRefundVoucherPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.zalroren.app.manager.hhggRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1642);
 
         // The refund-reason lookups use different first parameter names: goodsStatus here and
         // cargo_status in the custom variant below. Both are Strings.
-        alibbGetRefundReasonListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1653);
+        alibbGetRefundReasonListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1653);
 
-        customGetRefundReasonListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1664);
+        customGetRefundReasonListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1664);
 
         // customEditRefundApply and customCreateRefund (line 277) have identical type and name
         // lists: String, int, then six Strings, then the callback. Only the method name separates
         // them.
-        customEditRefundApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1683);
+        customEditRefundApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1683);
 
-        customCreateRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1703);
+        customCreateRefundPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1703);
 
         // Six Strings plus the callback. disputeRequest, applyReasonId and goodsStatus are
         // camelCase and kept exactly as declared.
-        alibbCreateRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1719);
+        alibbCreateRefundPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1719);
 
-        alibbQueryRefundDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1727);
+        alibbQueryRefundDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1727);
 
-        customQueryRefundDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1735);
+        customQueryRefundDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1735);
 
-        alibbQueryRefundOperationListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1743);
+        alibbQueryRefundOperationListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1743);
 
         // logisticsCompanyNo and freightBill sit between order_id and description; five Strings
         // precede the callback.
-        alibbReturnGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1759);
+        alibbReturnGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1759);
 
         fansOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 212);
 
         // The courier fields here use the same names and order as refundCourier further down,
         // except that the first parameter is order_id rather than order_goods_id.
-        customReturnGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1775);
+        customReturnGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1775);
 
-        alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1783);
+        alibbGetLogisticCompanyListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1783);
 
-        alibbCancelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1791);
+        alibbCancelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1791);
 
-        customRefundOrderUpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1799);
+        customRefundOrderUpPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1799);
 
-        customCancelRefundApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1807);
+        customCancelRefundApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1807);
 
-        customCancelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1815);
+        customCancelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1815);
 
-        alibbDelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1823);
+        alibbDelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1823);
 
-        customDelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1831);
+        customDelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1831);
 
-        customSureReceivingOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1839);
+        customSureReceivingOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1839);
 
-        alibbSureReceivingOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1847);
+        alibbSureReceivingOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1847);
 
         // Thirteen entries: twelve parameters and the callback. type, the third, is the only int;
         // the price and count fields such as quan_price, tkrates and sales_num are Strings.
         footPrintPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footPrint", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 234);
 
-        getDuoMaiShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1856);
+        getDuoMaiShopListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1856);
 
-        getOrderCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1864);
+        getOrderCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1864);
 
         // status and tm_hide are both ints.
-        getOrderIconPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1872);
+        getOrderIconPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1872);
 
-        getSmsUserfilterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1880);
+        getSmsUserfilterPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1880);
 
         // filter_value and page are ints, while filter_key is a String. smsSend below takes
         // filter_value as a String instead.
-        getSmsUserListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1888);
+        getSmsUserListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1888);
 
-        getSmsTemplatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1896);
+        getSmsTemplatePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1896);
 
-        smsPricePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1903);
+        smsPricePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1903);
 
         // All four inputs, including buynums and pay_password, are Strings. payTotalSms below
         // takes buynums as an int.
-        smsReChargePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 1910);
+        smsReChargePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 1910);
 
         // tpl_id is an int, placed after two Strings.
-        smsSendPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 1918);
+        smsSendPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 1918);
 
-        payTotalSmsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "payTotalSms", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback", "", "void"), 1925);
+        payTotalSmsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "payTotalSms", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback", "", "void"), 1925);
 
         // userId is camelCase here, while most other signatures use user_id.
-        launcherDatasStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "launcherDatas", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 49);
+        launcherDatasPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "launcherDatas", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 49);
 
         isCollectPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "isCollect", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 244);
 
-        getSmsBalancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1932);
+        getSmsBalancePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1932);
 
         // return_html is an int following two Strings.
-        getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 1939);
+        getSuNingGoodsImgDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 1939);
 
-        vipSimilarRecommendPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 1946);
+        vipSimilarRecommendPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipSimilarRecommend", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 1946);
 
-        integralScoreDoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1957);
+        integralScoreDoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreDo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1957);
 
-        integralScoreTaskGetPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1967);
+        integralScoreTaskGetPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "integralScoreTaskGet", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1967);
 
-        customShopGoodsDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1980);
+        customShopGoodsDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsDetails", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1980);
 
-        customShopStoreInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopStoreInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 1987);
+        customShopStoreInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopStoreInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_name:page:callback", "", "void"), 1987);
 
-        liveCartListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1994);
+        liveCartListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1994);
 
         // Six parameters plus the callback. goods_type, source and num are ints at positions 1, 5
         // and 6; goods_id, sku_id and anchor_id are Strings.
-        liveCartAddPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdd", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2009);
+        liveCartAddPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdd", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2009);
 
-        liveCartDelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartDel", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2018);
+        liveCartDelPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartDel", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2018);
 
         collectListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collectList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:is_collect:origin_id:page:callback", "", "void"), 254);
 
         // num is a String here, although the parameter of the same name in liveCartAdd is an int.
-        liveCartAdjustNumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdjustNum", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:num:callback", "", "void"), 2027);
+        liveCartAdjustNumPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartAdjustNum", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:num:callback", "", "void"), 2027);
 
-        liveCartSubmitPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartSubmit", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2036);
+        liveCartSubmitPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCartSubmit", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2036);
 
         // Twelve entries. address_id, money and remarks are Strings; payment_type is an int;
         // shop_coupon and pay_password are Strings; then five ints from is_upgrade to use_score,
         // and finally the callback.
-        customOrderPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderPay", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2061);
+        customOrderPayPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderPay", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2061);
 
         // Eleven entries. num and the five trailing ints (upgrade_goods through use_score) are
         // primitives; the rest are Strings.
-        customOrderConfirmPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderConfirm", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2086);
+        customOrderConfirmPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderConfirm", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback", "", "void"), 2086);
 
         // skus_price is a single String, and is_show is the only int.
-        customAdjustPricePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdjustPrice", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2100);
+        customAdjustPricePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdjustPrice", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2100);
 
-        customStoreCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customStoreCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2107);
+        customStoreCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customStoreCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2107);
 
         // invite_type and type are ints, followed by the String id.
-        customSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSharePic", "com.zalroren.app.manager.hhggRequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_type:type:id:callback", "", "void"), 2118);
+        customSharePicPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSharePic", "com.zalroren.app.manager.hhggRequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_type:type:id:callback", "", "void"), 2118);
 
-        customShareMiniPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShareMini", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "boutique_shop_id:goods_id:callback", "", "void"), 2128);
+        customShareMiniPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShareMini", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "boutique_shop_id:goods_id:callback", "", "void"), 2128);
 
-        customCouponListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCouponList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_id:callback", "", "void"), 2138);
+        customCouponListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCouponList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:goods_id:callback", "", "void"), 2138);
 
-        customGetCouponPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetCoupon", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2147);
+        customGetCouponPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetCoupon", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2147);
 
         // Types int, int, String, int, String, String, callback, which pair with is_collect,
         // goods_source, origin_id, type, supplier_code and search_id.
         collectPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collect", "com.zalroren.app.manager.hhggRequestManager", "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 263);
 
-        customCheckCreditPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCheckCredit", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2154);
+        customCheckCreditPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCheckCredit", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2154);
 
-        liveCustomShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "subject:page:pagesize:callback", "", "void"), 2162);
+        liveCustomShopGoodsListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "subject:page:pagesize:callback", "", "void"), 2162);
 
-        liveGetLiveStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveGetLiveStatus", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2170);
+        liveGetLiveStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveGetLiveStatus", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2170);
 
-        liveRestoreLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRestoreLive", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2177);
+        liveRestoreLivePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRestoreLive", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2177);
 
-        liveUnRestoreLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveUnRestoreLive", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2184);
+        liveUnRestoreLivePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveUnRestoreLive", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2184);
 
-        ddqPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ddq", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "", "void"), 2192);
+        ddqPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ddq", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "", "void"), 2192);
 
         // Three overloads of "getAdList" follow: (int ad_type, int max), (int, int, int refresh)
         // and (int ad_type), each with the callback. Each handle is bound to exactly one of them
         // by its type list.
-        getAdListMaxPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"), 2199);
+        getAdListMaxPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"), 2199);
 
         // The overload with the extra int named refresh after max.
-        getAdListRefreshPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zalroren.app.manager.hhggRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2203);
+        getAdListRefreshPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zalroren.app.manager.hhggRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2203);
 
         // The overload with only ad_type before the callback.
-        getAdListByTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2207);
+        getAdListByTypePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2207);
 
         // rank_type, page and pagesize are ints; cate_id and request_id are Strings.
-        getLocalRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2214);
+        getLocalRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2214);
 
         // new_selected_item is an int.
-        materialTypeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialType", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback", "", "void"), 282);
+        materialTypePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialType", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback", "", "void"), 282);
 
-        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2223);
+        daTaoKeGoodsDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2223);
 
-        superLargeBrandPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2230);
+        superLargeBrandPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2230);
 
-        superBrandInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandInfo", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback", "", "void"), 2237);
+        superBrandInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandInfo", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback", "", "void"), 2237);
 
-        superBrandDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"), 2244);
+        superBrandDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"), 2244);
 
-        customShopCheckPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopCheckPay", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2252);
+        customShopCheckPayPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopCheckPay", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2252);
 
-        getSuperAdListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperAdList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 2260);
+        getSuperAdListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperAdList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 2260);
 
-        cleanFootPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2268);
+        cleanFootPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2268);
 
-        multiCleanCollectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2275);
+        multiCleanCollectPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2275);
 
-        getMaterialCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getMaterialCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2282);
+        getMaterialCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getMaterialCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2282);
 
-        getCommentIntroducePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2289);
+        getCommentIntroducePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2289);
 
-        materialIndexStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialIndex", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 289);
+        materialIndexPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialIndex", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 289);
 
-        getGoodsCommentListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2296);
+        getGoodsCommentListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2296);
 
-        getAgentUserIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentUserIncome", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2305);
+        getAgentUserIncomePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentUserIncome", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2305);
 
-        getAgentOwnAlliancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAlliance", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2312);
+        getAgentOwnAlliancePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAlliance", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2312);
 
-        getAgentOfficialAlliancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2319);
+        getAgentOfficialAlliancePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2319);
 
-        getAgentScreenTimeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentScreenTimeList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2326);
+        getAgentScreenTimeListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentScreenTimeList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2326);
 
         // Twelve entries. page and sort are ints at positions 2 and 8; the remaining nine inputs
         // are Strings.
-        getAgentFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2344);
+        getAgentFansListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2344);
 
-        getAgentFansInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2351);
+        getAgentFansInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2351);
 
-        getAgentLevelListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2358);
+        getAgentLevelListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2358);
 
         // hot and union_type are ints; date and compare are Strings.
-        orderProfitPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.zalroren.app.manager.hhggRequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2368);
+        orderProfitPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.zalroren.app.manager.hhggRequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2368);
 
-        orderPiePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2377);
+        orderPiePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2377);
 
-        materialSelectedStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 296);
+        materialSelectedPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 296);
 
-        cateSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2386);
+        cateSalePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2386);
 
         // Types int, String, int, int, int, int, callback. Only date is a String.
-        productSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2397);
+        productSalePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2397);
 
-        fansStatisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2406);
+        fansStatisticsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2406);
 
-        unionTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2415);
+        unionTypePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2415);
 
-        withdrawRecordListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2422);
+        withdrawRecordListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2422);
 
-        platformLogListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2429);
+        platformLogListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2429);
 
-        userPageViewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2438);
+        userPageViewPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2438);
 
-        userStructPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2447);
+        userStructPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2447);
 
         // agent_level and month are ints; fans_id, team_level_id and level_id are Strings.
-        editUserLevelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2458);
+        editUserLevelPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2458);
 
-        getAgentFansIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2465);
+        getAgentFansIncomePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2465);
 
         materialSubjectHotPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSubjectHot", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 303);
 
-        getAgentTypeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2472);
+        getAgentTypeListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2472);
 
         // The first of two "getAgentOrderList" overloads: int page, int status, int order_type,
         // String order_sn, String order_time. Both overloads have five inputs, so the type order
         // alone keeps them apart.
-        getAgentOrderListByStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.zalroren.app.manager.hhggRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2484);
+        getAgentOrderListByStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.zalroren.app.manager.hhggRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2484);
 
         // The second "getAgentOrderList" overload: int, int, String, String, int, with billing_id
         // and is_from_partner in place of status and order_time.
-        getAgentOrderListBillingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.zalroren.app.manager.hhggRequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2492);
+        getAgentOrderListBillingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.zalroren.app.manager.hhggRequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2492);
 
-        getAgentOrderIncomeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2499);
+        getAgentOrderIncomeListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2499);
 
-        getAgentInviteRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2506);
+        getAgentInviteRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2506);
 
-        getAgentCommissionRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2513);
+        getAgentCommissionRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2513);
 
-        getAgentOrderRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2520);
+        getAgentOrderRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2520);
 
-        getAliConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2527);
+        getAliConfigListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2527);
 
-        getJdConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2534);
+        getJdConfigListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2534);
 
-        getPddConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2541);
+        getPddConfigListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2541);
 
         // Six Strings (share_id, share_type_id, content, reply, item_ids, images) then the
         // callback.
         addRingInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addRingInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 313);
 
-        getAliAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2548);
+        getAliAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2548);
 
         // Five Strings for the union credentials and the two time values. editJdAuthorize below
         // lists sys_time before jd_ext_time, so the two orders differ and each must follow its own
         // method.
-        getJDAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2559);
+        getJDAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2559);
 
-        getPDDAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2566);
+        getPDDAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2566);
 
         // The Ali config edit takes id, name, pid_android, pid_relation and sys_time, all Strings.
-        editAliConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2577);
+        editAliConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2577);
 
-        editJdAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2587);
+        editJdAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2587);
 
-        editPDDAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2594);
+        editPDDAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2594);
 
-        getAgentHelpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2601);
+        getAgentHelpPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2601);
 
-        getAgentOwnAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2608);
+        getAgentOwnAllianceDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2608);
 
-        getOfficialAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2615);
+        getOfficialAllianceDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2615);
 
-        getAllianceConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2622);
+        getAllianceConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2622);
 
         logOutPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "logOut", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 326);
 
         // pay_type is an int in this method.
-        getAgenPaymentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2629);
+        getAgenPaymentPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2629);
 
-        getAgentWithdrawApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2636);
+        getAgentWithdrawApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2636);
 
-        getAgentPayCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2643);
+        getAgentPayCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2643);
 
-        getSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2650);
+        getSuperiorInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2650);
 
-        getCommonSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2659);
+        getCommonSuperiorInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2659);
 
-        getHistoryContentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2666);
+        getHistoryContentPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2666);
 
-        getPayPasswordStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2674);
+        getPayPasswordStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2674);
 
-        walkSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2683);
+        walkSettingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2683);
 
-        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2690);
+        walkDayGameStepExchangeScorePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2690);
 
-        walkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2697);
+        walkUserInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2697);
 
         loginPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "login", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:password:callback", "", "void"), 333);
 
-        walkReportingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2706);
+        walkReportingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2706);
 
-        walkStepRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2715);
+        walkStepRewardPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2715);
 
-        walkDoubleRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2724);
+        walkDoubleRewardPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2724);
 
-        walkAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2731);
+        walkAdRewardPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2731);
 
-        walkSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2738);
+        walkSigninRewardPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2738);
 
         // week_day is an int.
-        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2746);
+        walkSupplementSigninRewardPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.zalroren.app.manager.hhggRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2746);
 
-        walkHourRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2753);
+        walkHourRewardPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2753);
 
         // The String parameter is named "xxx" and is recorded as such.
-        walkCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2762);
+        walkCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2762);
 
-        sleepSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2772);
+        sleepSettingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2772);
 
-        sleepUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2779);
+        sleepUserInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2779);
 
         guidanceDatasPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 56);
 
         loginByPhonePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginByPhone", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 340);
 
-        sleepStartPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2786);
+        sleepStartPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2786);
 
-        sleepWakeupPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepWakeup", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2793);
+        sleepWakeupPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepWakeup", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2793);
 
-        sleepAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAdReward", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2800);
+        sleepAdRewardPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAdReward", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2800);
 
-        sleepAdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAd", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2807);
+        sleepAdPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAd", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2807);
 
-        sleepScoreRecordsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepScoreRecords", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2814);
+        sleepScoreRecordsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepScoreRecords", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2814);
 
-        sleepCreateInvitePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepCreateInvite", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2821);
+        sleepCreateInvitePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepCreateInvite", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2821);
 
-        slideCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "slideCategory", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2829);
+        slideCategoryPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "slideCategory", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2829);
 
-        searchKaoLaGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchKaoLaGoods", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2833);
+        searchKaoLaGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchKaoLaGoods", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2833);
 
-        getTeamFansIndexNewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansIndexNew", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2841);
+        getTeamFansIndexNewPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansIndexNew", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2841);
 
-        getTeamFansLevelsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansLevels", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2848);
+        getTeamFansLevelsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansLevels", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2848);
 
         wxLoginPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxLogin", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:is_native:callback", "", "void"), 348);
 
-        getUserLevel1DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2855);
+        getUserLevel1DataPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2855);
 
-        getUserLevel2DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2862);
+        getUserLevel2DataPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2862);
 
-        getUserLevel3DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2869);
+        getUserLevel3DataPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2869);
 
-        getFansByTimePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2877);
+        getFansByTimePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2877);
 
         // Six Strings then the int page. fansLevel is camelCase; user_type is snake_case.
-        newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2884);
+        newTeamFansListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2884);
 
-        getListDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2891);
+        getListDataokeRankPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2891);
 
-        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2898);
+        getDaTaoKeGoodsDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2898);
 
-        getXiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2905);
+        getXiaomanConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2905);
 
-        getCloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2912);
+        getCloudBillCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2912);
 
         // Types int, then six Strings, then the callback, paired with type, unique_id,
         // unique_type, images, word, comments and video.
-        addSendRingWordPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2928);
+        addSendRingWordPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2928);
 
         // Eight entries. newValue and wechat_user are the two ints, after five Strings beginning
         // with iso.
         wxBindPhonePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxBindPhone", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 356);
 
-        getGoodsSendStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsSendStatus", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "unique_id:unique_type:callback", "", "void"), 2935);
+        getGoodsSendStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsSendStatus", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "unique_id:unique_type:callback", "", "void"), 2935);
 
-        getCloudBillIndexPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillIndex", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2942);
+        getCloudBillIndexPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillIndex", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2942);
 
-        getAfterSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 2949);
+        getAfterSalePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 2949);
 
-        getNewRefundOrderInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2957);
+        getNewRefundOrderInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2957);
 
-        getRefundShippingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRefundShipping", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2964);
+        getRefundShippingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRefundShipping", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2964);
 
-        getNewRefundReasonPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundReason", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "", "void"), 2971);
+        getNewRefundReasonPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundReason", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "", "void"), 2971);
 
         // applyRefund and refundEdit (line 619) have the same nine-input layout: String, int, four
         // Strings, int refund_shipping, two Strings. Only the method name differs.
@@ -1157,23 +1148,23 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // vouchers.
         applyPlatformPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyPlatform", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3007);
 
-        getSmsCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsCode", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 368);
+        getSmsCodePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsCode", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 368);
 
         refundProvePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundProve", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3015);
 
         refundCourierPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCourier", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3024);
 
-        getLiveShareInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLiveShareInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3032);
+        getLiveShareInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLiveShareInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3032);
 
         smartscanCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smartscanCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3040);
 
         // type is the leading int, followed by five Strings including activityId and
         // supplier_code.
-        getXcxGoodsDetailPagePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3054);
+        getXcxGoodsDetailPagePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3054);
 
-        getShareUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareUrl", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3062);
+        getShareUrlPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareUrl", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3062);
 
-        getListGoodsLikesPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGoodsLikes", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3070);
+        getListGoodsLikesPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGoodsLikes", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3070);
 
         // type is an int, followed by share_url and share_img_url as Strings.
         shareActivityInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareActivityInfo", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:share_img_url:callback", "", "void"), 3078);
@@ -1257,7 +1248,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // lng and lat are doubles at the end, just before the callback.
         meituanGetTeamBuyingShopInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3381);
 
-        getUserCenterAdvertInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3389);
+        getUserCenterAdvertInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3389);
 
         loginPageCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3396);
 
@@ -1278,7 +1269,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The "register" overload without ym_login: six Strings and the callback.
         registerPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 433);
 
-        getZeroBuyUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 64);
+        getZeroBuyUrlPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 64);
 
         newfansPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfans", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 441);
 
@@ -1300,7 +1291,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The nine-entry "commoditySharePics" overload: num_iid and supplier_code are Strings,
         // type is an int, model is a String, forceUpdate and encode are ints, and activityId and
         // qr_type are Strings.
-        commoditySharePicsFullPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 515);
+        commoditySharePicsFullPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 515);
 
         // The eight-entry "commoditySharePics" overload: the same list without supplier_code.
         commoditySharePicsAltPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 520);
@@ -1309,7 +1300,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // int.
         commoditySharePicsVipPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePicsVip", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:encode:qr_type:callback", "", "void"), 534);
 
-        commodityBulletScreenStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityBulletScreen", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 71);
+        commodityBulletScreenPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityBulletScreen", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 71);
 
         noticePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "notice", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 542);
 
@@ -1336,7 +1327,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         // sector_id is a primitive long here, while commodityList takes sector_id as an int. Seven
         // ints follow, then the String cate_id.
-        plateCommodityClassifyListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "plateCommodityClassifyList", "com.zalroren.app.manager.hhggRequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 105);
+        plateCommodityClassifyListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "plateCommodityClassifyList", "com.zalroren.app.manager.hhggRequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 105);
 
         mobilebindwxPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "mobilebindwx", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"), 623);
 
@@ -1415,7 +1406,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         // The filtered "collegeArticleList" overload: three Strings, two ints (page, page_size),
         // then the String title.
-        collegeArticleListFilterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 905);
+        collegeArticleListFilterPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.zalroren.app.manager.hhggRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 905);
 
         // Ten entries. request_id and cate_id are Strings, six ints follow, and forceUpdate is a
         // String here.
@@ -1424,7 +1415,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         collegeIndexListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.zalroren.app.manager.hhggRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 912);
 
         // The "collegeArticleList" overload that takes only the callback.
-        collegeArticleListSimplePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 920);
+        collegeArticleListSimplePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.zalroren.app.manager.hhggRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 920);
 
         // The "shopList" overload with page (int), category_id and sort (Strings).
         shopListByCategoryPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.zalroren.app.manager.hhggRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 928);
@@ -1489,7 +1480,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     ) {
         // With one query value plus the callback, the two-argument makeJP overload is used instead
         // of an array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasStaticPart, null, null, id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasPart, null, null, id, simpleHttpCallback));
     }
 
     @NetRequest("")
@@ -1507,7 +1498,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id,SimpleHttpCallback simpleHttpCallback) {
         // Two-argument makeJP form, with id first and the callback second.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlPoint, null, null, id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlPart, null, null, id, simpleHttpCallback));
     }
 
     /**商品详情弹幕 */
@@ -1516,7 +1507,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // The only argument is the callback, so the single-argument makeJP overload is used.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenStaticPart, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenPart, null, null, simpleHttpCallback));
     }
 
     /**板块商品分页列表 */
@@ -1536,7 +1527,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The sector id is a long here, so it is boxed with longObject. commodityList hits the
         // same path with an int id. The seven int sort and paging values are each boxed in
         // declared order, ahead of cate_id and the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListStaticPart, null, null, new Object[]{Conversions.longObject(id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListPart, null, null, new Object[]{Conversions.longObject(id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback}));
     }
 
     /**板块商品列表 */
@@ -1587,7 +1578,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // Callback-only join point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoStaticPart, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoPart, null, null, simpleHttpCallback));
     }
 
     /**个人中心入口数据 */
@@ -1599,7 +1590,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // type, app_mode and is_new are all ints, each boxed before going into the array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoStaticPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback}));
     }
 
     /**修改用户信息 */
@@ -1670,7 +1661,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // Same argument layout as fansOrder below. Only the path and the static part differ.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListStaticPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback}));
     }
 
     /**粉丝订单 */
@@ -1758,7 +1749,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // Both values are ints and are boxed before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeStaticPart, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypePart, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback}));
     }
 
     /**素材列表 */
@@ -1769,7 +1760,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // type_id is a String and page is a boxed int.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexStaticPart, null, null, new Object[]{type_id, Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexPart, null, null, new Object[]{type_id, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**获取精选集 */
@@ -1780,7 +1771,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // The order here is page then type, the reverse of materialIndex's id-then-page layout.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedStaticPart, null, null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedPart, null, null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback}));
     }
 
     /**获取热门专题 */
@@ -1893,7 +1884,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             SimpleHttpCallback simpleHttpCallback
     ) {
         // event is passed as given. checkSmsCode takes the same kind of event value.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodePart, null, null, new Object[]{iso, mobile, event, simpleHttpCallback}));
     }
 
     /**
@@ -2088,7 +2079,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
         // supplier_code sits in the second slot. The overload below has no supplier_code, so every
         // later position shifts by one between the two arrays.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPart, null, null,
                 new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type,simpleHttpCallback}));
 
     }
@@ -2366,7 +2357,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback callback) {
         // The array mixes String and boxed int queries in declaration order. page and page_size
         // sit at indexes 3 and 4, and callback is at index 6.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListFilterPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListFilterPart, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback}));
     }
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
@@ -2379,7 +2370,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListSimplePoint, null, null,  callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListSimplePart, null, null,  callback));
     }
     /**
      * shopList and customShopGoodsList both request /api/shop_goods/index with different query
@@ -2468,7 +2459,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback responseCallBack){
         // With three values, makeJP needs the Object[] overload; the fixed-arity overloads of
         // makeJP accept at most two arguments.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlPart, null, null, new Object[]{short_url, forceUpdate, responseCallBack}));
     }
 
 
@@ -2480,7 +2471,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // Values go in declared parameter order with the callback last, so position i in the array
         // lines up with parameter i and its @Query name. Swapping price and num_iid would send
         // each value under the other's key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoPart, null, null, new Object[]{price, num_iid, type, responseCallBack}));
     }
 
     /**
@@ -2491,7 +2482,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // When the callback is the only argument, the single-argument makeJP overload is used and
         // no array is needed. The this and target slots are null because the method is static and
         // has no instance.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingPart, null, null, responseCallBack));
     }
 
     /**
@@ -2501,7 +2492,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback responseCallBack) {
         // makeJP takes only Objects, so the int is boxed with Conversions.intObject. Passing two
         // values still fits the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPart, null, null, Conversions.intObject(type), responseCallBack));
     }
 
 
@@ -2513,7 +2504,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // This call mixes one String with two boxed ints, so the array holds 4 elements. type and
         // encode are separate int parameters, and their order in the array must follow the
         // signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), responseCallBack}));
     }
 
     /**
@@ -2523,7 +2514,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback responseCallBack) {
         // Five values, all Strings, including expire, which is passed as a String rather than a
         // number.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPart, null, null, new Object[]{rand, namespace, data, expire, responseCallBack}));
     }
 
     /**
@@ -2532,7 +2523,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback responseCallBack) {
         // The rand and namespace pair here matches the first two parameters of setTrack.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPart, null, null, new Object[]{rand, namespace, responseCallBack}));
     }
 
     /**
@@ -2541,7 +2532,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback responseCallBack) {
         // With one query value plus the callback, the call fits the two-argument makeJP overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, null, url, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPart, null, null, url, responseCallBack));
     }
 
     /**
@@ -2549,7 +2540,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPart, null, null, num_iid, responseCallBack));
     }
 
     /**
@@ -2557,7 +2548,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPart, null, null, responseCallBack));
     }
 
     /**
@@ -2565,7 +2556,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPart, null, null, responseCallBack));
     }
 
     /**
@@ -2575,7 +2566,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback responseCallBack) {
         // Both userinfo and invite_code are Strings passed through unchanged. The array keeps them
         // ahead of the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePart, null, null, new Object[]{userinfo, invite_code, responseCallBack}));
     }
 
     /**
@@ -2585,7 +2576,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback responseCallBack) {
         // The array order is iso, mobile, captcha, callback, the same as the signature. Reordering
         // the array without reordering the parameters would mislabel the values.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePart, null, null, new Object[]{iso, mobile, captcha, responseCallBack}));
     }
 
 
@@ -2595,7 +2586,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, null, null, user_id, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPart, null, null, user_id, responseCallBack));
     }
 
     /**
@@ -2605,7 +2596,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void pddShopInfo(@Query("shop_id") String shop_id,@Query("nogoods") String nogoods, SimpleHttpCallback responseCallBack) {
         // nogoods is a String rather than a flag type, so any encoding of it is left to the
         // caller.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPart, null, null, new Object[]{shop_id, nogoods, responseCallBack}));
     }
 
     /**
@@ -2614,14 +2605,14 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id,@Query("page") int page, SimpleHttpCallback responseCallBack) {
         // page is boxed to Integer. shop_id stays a String even though page is numeric.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPart, null, null, new Object[]{shop_id, Conversions.intObject(page), responseCallBack}));
     }
     /**
      * 美洽ID保存
      */
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPart, null, null, mqclientid, responseCallBack));
     }
 
     /**
@@ -2629,7 +2620,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPart, null, null, responseCallBack));
     }
 
 
@@ -2638,7 +2629,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPart, null, null, responseCallBack));
     }
 
     /**
@@ -2648,7 +2639,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPart, null, null, responseCallBack));
     }
 
 
@@ -2658,7 +2649,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback responseCallBack) {
         // forceUpdate is a String parameter and is passed as given.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePart, null, null, forceUpdate, responseCallBack));
     }
 
     /**
@@ -2666,7 +2657,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPart, null, null, alias_name, responseCallBack));
     }
 
     /**
@@ -2674,7 +2665,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPart, null, null, responseCallBack));
     }
 
     /**
@@ -2682,7 +2673,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPart, null, null, responseCallBack));
     }
 
 
@@ -2692,7 +2683,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback responseCallBack){
         // account and real_name go in the array in that order, followed by the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPart, null, null, new Object[]{account, real_name, responseCallBack}));
     }
 
     /**
@@ -2701,7 +2692,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback responseCallBack) {
         // ym_token is the only query value, so the two-argument overload applies.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, null, null, ym_token, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPart, null, null, ym_token, responseCallBack));
     }
 
     /**
@@ -2709,7 +2700,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback responseCallBack){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPart, null, null, responseCallBack));
     }
 
     /**
@@ -2717,7 +2708,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback responseCallBack){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPart, null, null, responseCallBack));
     }
 
     /**
@@ -2725,7 +2716,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback responseCallBack){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPart, null, null, responseCallBack));
     }
 
     /**
@@ -2733,7 +2724,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback responseCallBack){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPart, null, null, responseCallBack));
     }
 
     /**
@@ -2742,7 +2733,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback responseCallBack){
         // pay_type is a String, and the call takes the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPart, null, null, pay_type, responseCallBack));
     }
 
     /**
@@ -2752,7 +2743,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id,SimpleHttpCallback responseCallBack) {
         // The array has 5 elements. page and pagesize are boxed ints, while user_id and require_id
         // stay Strings, so the position of each boxed value must match its int parameter.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, responseCallBack}));
     }
 
     /**
@@ -2760,7 +2751,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoPart, null, null, responseCallBack));
     }
 
     /**
@@ -2769,7 +2760,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback responseCallBack) {
         // is_exist_vod is passed as a String, not a boolean.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusPart, null, null, is_exist_vod, responseCallBack));
     }
 
 
@@ -2778,7 +2769,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, null, null, room_id, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPart, null, null, room_id, responseCallBack));
     }
 
     /**
@@ -2786,7 +2777,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPart, null, null, responseCallBack));
     }
 
     /**
@@ -2794,7 +2785,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url,@Query("name") String name, SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePart, null, null, new Object[]{cover_image_url, name, responseCallBack}));
     }
 
 
@@ -2806,7 +2797,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // fixedtime is boxed with Conversions.longObject, which keeps the full long. Using
         // intObject here would not compile without a narrowing cast, and that cast would lose the
         // high bits.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePart, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, responseCallBack}));
     }
 
     /**
@@ -2814,7 +2805,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPart, null, null, responseCallBack));
     }
 
     /**
@@ -2822,7 +2813,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignaturePoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignaturePart, null, null, responseCallBack));
     }
 
     /**
@@ -2832,7 +2823,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void videoAdd(@Query("file_id") String file_id,@Query("name") String name,@Query("description") String description,@Query("cover_image") String cover_image,@Query("url") String url,@Query("goods_ids") String goods_ids,@Query("goods_type") int goods_type,SimpleHttpCallback responseCallBack) {
         // The array has 8 elements: six Strings, then goods_type boxed as an int, then the
         // callback. goods_ids is one String, so packing several ids into it is up to the caller.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddPart, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), responseCallBack}));
     }
 
     /**
@@ -2842,7 +2833,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void videoList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play,SimpleHttpCallback responseCallBack) {
         // page, pagesize and is_scroll_play are all boxed ints. They sit at positions 1 to 3,
         // after user_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPart, null, null,
                 new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), responseCallBack}));
     }
 
@@ -2853,7 +2844,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void videoInfo(@Query("file_id") int file_id,@Query("type") int type,SimpleHttpCallback responseCallBack) {
         // This method posts to the live_vod delete path. Here file_id is an int and is boxed,
         // whereas videoAdd takes file_id as a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPart, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), responseCallBack}));
     }
 
     /**
@@ -2863,7 +2854,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void liveFollowList(@Query("page") int page,@Query("pagesize") int pagesize ,SimpleHttpCallback responseCallBack) {
         // page and pagesize are boxed in the same order as in the signature. There is no user id
         // parameter, unlike videoList.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), responseCallBack}));
     }
 
     /**
@@ -2872,7 +2863,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page,@Query("pagesize") int pagesize ,SimpleHttpCallback responseCallBack) {
         // This has the same shape as liveFollowList: two boxed ints and then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), responseCallBack}));
     }
 
     /**
@@ -2882,7 +2873,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image,@Query("front_card_image") String front_card_image,@Query("back_card_image") String back_card_image,@Query("real_name") String real_name,@Query("card_number") String card_number,SimpleHttpCallback responseCallBack) {
         // Five String values in declared order, ending with card_number, followed by the callback.
         // The three image fields are easy to swap by mistake, since they all have the same type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationStaticPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPart, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, responseCallBack}));
     }
 
     /**
@@ -2890,7 +2881,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPart, null, null, responseCallBack));
     }
 
     /**
@@ -2898,7 +2889,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigPart, null, null, responseCallBack));
     }
 
 
@@ -2909,7 +2900,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback responseCallBack) {
         // view_type is an int boxed into the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(view_type), responseCallBack));
     }
 
 
@@ -2922,7 +2913,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback responseCallBack) {
         // id is an int here, while the address methods below take id as a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListPart, null, null, Conversions.intObject(id), responseCallBack));
     }
 
     /**
@@ -2930,7 +2921,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPart, null, null, responseCallBack));
     }
 
     /**
@@ -2945,7 +2936,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // city_id, district_id, town_id, is_default) are boxed where they appear. Each *_id value
         // comes directly before its name String. Adding a field means inserting it in both the
         // signature and this array at the same position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPart, null, null,
                 new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district,
                 Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, responseCallBack}));
     }
@@ -2957,7 +2948,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback responseCallBack){
         // The value is sent under the query key name.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, name, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPart, null, null, name, responseCallBack));
     }
 
 
@@ -2967,7 +2958,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback responseCallBack) {
         // id is a String here, just as in editAddressInfo.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, id, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPart, null, null, id, responseCallBack));
     }
 
     /**
@@ -2975,7 +2966,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback responseCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPoint, null, null, responseCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPart, null, null, responseCallBack));
     }
 
 
@@ -2985,7 +2976,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback responseCallBack) {
         // source is a boxed int, and goods_id stays a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPart, null, null, new Object[]{goods_id, Conversions.intObject(source), responseCallBack}));
     }
 
     /**
@@ -2998,7 +2989,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The array has 8 elements, with source and quantity boxed at positions 3 and 4. quantity
         // is the only parameter in this class marked excludeZero. Any special handling of a 0
         // quantity is decided by that flag in RequestAspect, not by this method.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPart, null, null,
                 new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, responseCallBack}));
     }
 
@@ -3009,7 +3000,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message,SimpleHttpCallback responseCallBack) {
         // previewOrderId and message are both Strings, passed in signature order ahead of the
         // callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, responseCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPart, null, null, new Object[]{previewOrderId, message, responseCallBack}));
     }
 
     // Static API request methods for order, refund, logistics, SMS, integral and live-cart calls,
@@ -3020,7 +3011,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         // Methods with one or two arguments pass them straight to Factory.makeJP, while three or
         // more go in an Object[]. Here that means orderId, then callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPart, null, null, orderId, callback));
     }
 
     // 订单列表 分销订单
@@ -3031,32 +3022,32 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // The array lists the arguments in the same order as the parameters, with the callback
         // last. For example: goods_type, view_type, is_refund, order_status, page, pagesize,
         // callback. Keep it in step whenever a @Query parameter is added, removed or reordered.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPart, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     // 订单列表 粉丝订单
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize,
                                            SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     // 1688订单详情
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPart, null, null, order_id, callback));
     }
 
     // 自定义订单详情
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPart, null, null, order_id, callback));
     }
 
     // 物流信息 1688
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, callback));
     }
 
     // 物流信息 自定义
@@ -3065,13 +3056,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                                            @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
         // delivery_id and is_refund are sent along with order_id. is_refund is an int, as in
         // unionOrderList.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPart, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback}));
     }
 
     // 退货物流信息
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPart, null, null, order_goods_id, callback));
     }
 
     // 1688上传图片
@@ -3079,19 +3070,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageFile, SimpleHttpCallback callback) {
         // This is the only method that passes a File, and it goes out under the key imageData. The
         // other methods pass only Strings and ints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageFile, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPart, null, null, imageFile, callback));
     }
 
     // 获取 1688退货原因列表
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPart, null, null, new Object[]{goodsStatus, order_id, callback}));
     }
 
     // 获取 自定义退货原因列表
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPart, null, null, new Object[]{cargo_status, order_id, callback}));
     }
 
     // 自定义编辑退货申请
@@ -3099,7 +3090,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // type is the only int among the eight values, so it is the only one wrapped through
         // Conversions.intObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback}));
     }
 
     // 自定义新建退换货
@@ -3107,7 +3098,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // This has the same eight keys in the same order as customEditRefundApply, and only the
         // path differs. If a key changes in one, check the other.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback}));
     }
 
     // 创建 1688退/换货
@@ -3117,24 +3108,24 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                                          @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus,
                                          SimpleHttpCallback callback) {
         // All six query values are Strings, with the callback seventh.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback}));
     }
     // 1688退款详情
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPart, null, null, order_id, callback));
     }
 
     // 自定义退货详情
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPart, null, null, order_id, callback));
     }
 
     // 1688退款日志
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPart, null, null, order_id, callback));
     }
 
     // 退货物流信息
@@ -3144,7 +3135,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                                         @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Unlike refundLogistics, this call sends the return shipment's company number, freight
         // bill, description and vouchers instead of taking a single order_goods_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback}));
     }
 
     // 自定义退货物流信息
@@ -3154,13 +3145,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                                          @Query("courier_desc") String courier_desc,
                                          @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
         // The array keeps parameter order, so mobile stays fourth.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPart, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback}));
     }
 
     // 1688物流公司列表
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListPart, null, null, callback));
     }
 
     // 1688支付订单
@@ -3169,48 +3160,48 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                                      @Query("is_main") int is_main, SimpleHttpCallback callback) {
         // The 1688 payment uses the keys pay_method and is_main. customPayOrder uses payment_type
         // and order_type, so the two order families do not share key names.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback}));
     }
 
     // 自定义支付订单
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback}));
     }
 
     // 1688取消订单
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPart, null, null, order_id, callback));
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPart, null, null, order_id, callback));
     }
 
     // 自定义取消申请
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPart, null, null, order_id, callback));
     }
 
     // 自定义取消订单
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPart, null, null, order_id, callback));
     }
 
     // 1688删除订单
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPart, null, null, order_id, callback));
     }
 
     // 自定义删除订单
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPart, null, null, order_id, callback));
     }
 
     // 自定义确认收货
@@ -3218,56 +3209,56 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
         // This is the custom-order counterpart of alibbSureReceivingOrder, but it goes to the path
         // /api/shop_order/getOrder.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPart, null, null, order_id, callback));
     }
 
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListPart, null, null, callback));
     }
 
     // 订单配置
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgPoint, null, null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgPart, null, null, hash, callback));
     }
 
     // 订单动态小图标
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
     }
 
     // 获取短信用户列表筛选条件
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterPart, null, null, callback));
     }
 
     // 短信用户列表
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListPart, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
     }
 
     // 短信模板
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplatePoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplatePart, null, null, callback));
     }
 
     // 短信价格包
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPricePoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPricePart, null, null, callback));
     }
 
     // 短信充值
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id,
         @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePart, null, null, new Object[]{buynums, pck_id, type, pay_password, callback}));
     }
 
     // 发送短信
@@ -3276,7 +3267,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
         // filter_value is a String here but an int in getSmsUserList, though both calls use the
         // same filter_key and filter_value keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPart, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
     }
 
     // 短信支付
@@ -3284,7 +3275,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
         // buynums is an int here but a String in smsReCharge, so the same key is fed from
         // different types.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPart, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback}));
     }
 
     // 短信余额
@@ -3292,7 +3283,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         // page and callback are the only two arguments, so they are passed directly rather than in
         // an Object[].
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), callback));
     }
 
 
@@ -3300,7 +3291,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id,
         @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback}));
     }
 
 
@@ -3308,26 +3299,26 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id,
         @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendPart, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
 
     // 用户领取积分
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPoint, null, null, event, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPart, null, null, event, callback));
     }
 
     // 根据event查询积分任务
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPart, null, null, event, callback));
     }
 
     // 自定义商品详情
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPart, null, null, id, callback));
     }
 
 
@@ -3335,13 +3326,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name,
         @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback}));
     }
 
     // 获取直播购物车列表
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListPart, null, null, callback));
     }
 
     // 加入直播购物车
@@ -3351,13 +3342,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         @Query("num") int num, SimpleHttpCallback callback) {
         // goods_type, source and num are ints, while goods_id, sku_id and anchor_id are Strings.
         // The array follows that mixed order exactly.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddPart, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback}));
     }
 
     // 删除直播购物车
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelPoint, null, null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelPart, null, null, id, callback));
     }
 
     // 修改直播购物车数量
@@ -3365,13 +3356,13 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
         // num is a String here, unlike the int num of liveCartAdd, so it goes into the array as is
         // instead of through Conversions.intObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumPart, null, null, new Object[]{id, num, callback}));
     }
 
     // 直播购物车提交
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitPoint, null, null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitPart, null, null, id, callback));
     }
 
     // 订单支付
@@ -3388,7 +3379,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // Only is_upgrade, promotion_type, promotion_level and upgrade_goods_type are marked
         // excludeZero. use_score is declared without that flag, so it is not covered by it even
         // when 0. The array holds all eleven values in parameter order, with the callback twelfth.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayPart, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
     }
 
     // Each request method only builds a join point from its arguments; RequestAspect intercepts it and performs the call described by @NetRequest and @Query.
@@ -3405,7 +3396,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // than two arguments, only the Object[] form of makeJP fits.
         // The method returns nothing. Results reach the caller through simpleHttpCallback, which
         // is carried as the last join point argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPart, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback}));
     }
 
     /**
@@ -3414,43 +3405,43 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice, @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPricePart, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), simpleHttpCallback}));
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
         // A lone argument goes through makeJP's single-argument form, so no array is built. The
         // callback is the join point's only argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgPart, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // invite_type and type are boxed ahead of id to match the parameter order. Swapping the
         // two ints in the signature means swapping them here too.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicPart, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, simpleHttpCallback}));
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutiqueShopId, goodsId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniPart, null, null, new Object[]{boutiqueShopId, goodsId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListPart, null, null, new Object[]{shopId, goodsId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // Two arguments use makeJP's two-argument form. Their order, id then callback, must match
         // the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponPart, null, null, id, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditPart, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3460,27 +3451,27 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCustomShopGoodsListPart, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusPart, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLivePart, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLivePart, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqPoint, null, null, roundTime, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqPart, null, null, roundTime, simpleHttpCallback));
     }
 
     /**
@@ -3489,20 +3480,20 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
-        // This uses getAdListMaxPoint, not the refresh or by-type part. Using the wrong part would
+        // This uses getAdListMaxPart, not the refresh or by-type part. Using the wrong part would
         // make this call indistinguishable from another overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListMaxPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListMaxPart, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListRefreshPart, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback simpleHttpCallback) {
         // ad_type is boxed even in the two-argument form because makeJP takes Object arguments.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(adType), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListByTypePart, null, null, Conversions.intObject(adType), simpleHttpCallback));
     }
 
     /**
@@ -3511,12 +3502,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingPart, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPart, null, null, id, simpleHttpCallback));
     }
 
     /**
@@ -3525,32 +3516,32 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandPart, null, null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoPart, null, null, new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback}));
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailPoint, null, null, brandId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailPart, null, null, brandId, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayPart, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootPart, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3559,22 +3550,22 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectPoint, null, null, collectIds, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectPart, null, null, collectIds, simpleHttpCallback));
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgPart, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroducePoint, null, null, originId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroducePart, null, null, originId, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListPoint, null, null, originId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListPart, null, null, originId, simpleHttpCallback));
     }
 
     /**
@@ -3583,7 +3574,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomePart, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3592,17 +3583,17 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAlliancePart, null, null, new Object[]{startTime, endTime, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAlliancePart, null, null, new Object[]{startTime, endTime, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListPart, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3612,17 +3603,17 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
     public static void getAgentFansList(@Query("fans_id") String fansId, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("start_time") String startTime, @Query("sort") int sort, @Query("cp[is_effective]") String isEffective, @Query("ue[is_active]") String isActive, @Query("ue[is_new]") String isNew, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListPart, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoPart, null, null, fansId, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPart, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3631,12 +3622,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int unionType, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPart, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePart, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback}));
     }
 
     /**
@@ -3645,7 +3636,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), simpleHttpCallback}));
     }
 
     /**
@@ -3654,17 +3645,17 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPart, null, null, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePart, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3673,22 +3664,22 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPart, null, null, type, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPart, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3697,17 +3688,17 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPart, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, null, null, fansId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePart, null, null, fansId, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPart, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3718,29 +3709,29 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
-        // The by-status overload uses getAgentOrderListByStatusPoint. Reusing the billing part
+        // The by-status overload uses getAgentOrderListByStatusPart. Reusing the billing part
         // here would make the two overloads build join points with the same static part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByStatusPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback simpleHttpCallback) {
         // The billing overload passes order_type second and is_from_partner last, following its
         // own signature rather than the by-status one.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // order_id is a String and comes before the boxed page, matching the parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPart, null, null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // type is boxed because makeJP's two-argument form takes Objects. The callback stays
         // second.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPart, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     /**
@@ -3750,7 +3741,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int rankingType, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(rankingType), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPart, null, null, Conversions.intObject(rankingType), callback));
     }
 
     /**
@@ -3759,7 +3750,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int rankingType, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(rankingType), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPart, null, null, Conversions.intObject(rankingType), callback));
     }
 
     /**
@@ -3767,7 +3758,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPart, null, null, callback));
     }
 
     /**
@@ -3775,7 +3766,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPart, null, null, callback));
     }
 
     /**
@@ -3783,7 +3774,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPart, null, null, callback));
     }
 
     /**
@@ -3791,7 +3782,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePart, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -3799,7 +3790,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")//京东授权登录
     public static void getJDAuthorize(@Query("union_id") String union_id,@Query("union_key") String union_key,@Query("default_pid") String default_pid,@Query("jd_ext_time") String jd_ext_time,@Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
     }
 
     /**
@@ -3807,19 +3798,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")//拼多多
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePart, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPart, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time,
                                      SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePart, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
     }
 
     /**
@@ -3828,7 +3819,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")//编辑拼多多
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePart, null, null, new Object[]{id, default_pid, sys_time, callback}));
     }
 
 
@@ -3838,7 +3829,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpPart, null, null, callback));
     }
 
     /**
@@ -3846,7 +3837,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")//获取自己的联盟明细
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPart, null, null, id, callback));
     }
 
     /**
@@ -3854,7 +3845,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPart, null, null, id, callback));
     }
 
 
@@ -3863,7 +3854,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigPart, null, null, callback));
     }
 
     /**
@@ -3871,7 +3862,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPart, null, null, Conversions.intObject(pay_type), callback));
     }
 
     /**
@@ -3880,7 +3871,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPart, null, null, money, callback));
     }
 
     /**
@@ -3890,7 +3881,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgPart, null, null, callback));
     }
 
     /**
@@ -3900,7 +3891,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     @NetRequest(module = "MODULE_AGENT",
             value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String uid,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, null, null, uid, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPart, null, null, uid, callback));
     }
 
     /**
@@ -3908,7 +3899,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String uid,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, null, null, uid, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPart, null, null, uid, callback));
     }
 
     /**
@@ -3916,7 +3907,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, origin_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPart, null, null, origin_id, callback));
     }
 
     /**
@@ -3924,7 +3915,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusPart, null, null, callback));
     }
 
     /**
@@ -3932,7 +3923,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPart, null, null, callback));
     }
 
     /**
@@ -3940,7 +3931,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePart, null, null, callback));
     }
 
     /**
@@ -3948,7 +3939,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPart, null, null, callback));
     }
 
     /**
@@ -3956,7 +3947,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, step_nums, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPart, null, null, step_nums, callback));
     }
 
     /**
@@ -3964,7 +3955,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPart, null, null, step_id, callback));
     }
 
     /**
@@ -3972,7 +3963,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPart, null, null, reward_id, callback));
     }
 
     /**
@@ -3980,7 +3971,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPart, null, null, callback));
     }
 
     /**
@@ -3988,7 +3979,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPart, null, null, callback));
     }
 
     /**
@@ -3996,7 +3987,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPart, null, null, Conversions.intObject(week_day), callback));
     }
 
     /**
@@ -4004,7 +3995,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPart, null, null, callback));
     }
 
 
@@ -4013,7 +4004,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgPoint, null, null, xxx, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgPart, null, null, xxx, callback));
     }
 
 //------------------------睡觉接口-------------------------//
@@ -4023,7 +4014,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingPart, null, null, callback));
     }
 
     /**
@@ -4031,7 +4022,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoPart, null, null, callback));
     }
 
     /**
@@ -4039,7 +4030,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartPart, null, null, callback));
     }
 
     /**
@@ -4047,7 +4038,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupPart, null, null, callback));
     }
 
     /**
@@ -4055,7 +4046,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardPart, null, null, callback));
     }
 
     /**
@@ -4063,7 +4054,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdPart, null, null, callback));
     }
 
     /**
@@ -4071,7 +4062,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsPart, null, null, callback));
     }
 
     /**
@@ -4079,7 +4070,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInvitePoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInvitePart, null, null, callback));
     }
 
     /**
@@ -4087,7 +4078,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String md5,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, md5, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPart, null, null, md5, callback));
     }
 
 
@@ -4100,7 +4091,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
                              @Query("page") int page,
                              @Query("pageSize") int pageSize,
                              SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsPart, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -4108,7 +4099,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewPart, null, null, callback));
     }
 
     /**
@@ -4116,14 +4107,14 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsPart, null, null, callback));
     }
     /**
      * 一级用户
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataPart, null, null, callback));
     }
 
     /**
@@ -4131,7 +4122,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataPart, null, null, callback));
     }
 
     /**
@@ -4139,7 +4130,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataPart, null, null, callback));
     }
 
     /**
@@ -4147,7 +4138,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimePoint, null, null, time, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimePart, null, null, time, callback));
     }
 
     /**
@@ -4163,7 +4154,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
             @Query("user_type") String user_type,
             @Query("page")  int page,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListPart, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback}));
     }
 
     /**
@@ -4171,7 +4162,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankPart, null, null, subdivisionId, callback));
     }
 
     /**
@@ -4179,7 +4170,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, origin_id, callback));
     }
 
     /**
@@ -4187,7 +4178,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig( SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigPart, null, null, callback));
     }
 
     /**
@@ -4195,7 +4186,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgPart, null, null, callback));
     }
 
     /**
@@ -4205,7 +4196,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id,@Query("unique_type") String unique_type,
                                        @Query("images") String images, @Query("word")String word, @Query("comments") String comments,
                                        @Query("video") String video,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordPart, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback}));
     }
 
     /**
@@ -4213,7 +4204,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id,@Query("unique_type") String unique_type,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusPart, null, null, new Object[]{unique_id, unique_type, callback}));
     }
 
     /**
@@ -4221,7 +4212,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexPart, null, null, callback));
     }
 
     /**
@@ -4231,7 +4222,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getAfterSale(@Query("page") int page,
                                     @Query("pageSize") int pageSize,
                                     SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSalePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -4239,7 +4230,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoPart, null, null, order_goods_id, callback));
     }
 
     @NetRequest("/api/seller/refundShipping")
@@ -4250,12 +4241,12 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
         // aspect the wrong static part.
         // aspectOf returns the singleton aspect instance. It is fetched on every call rather than
         // kept in a field.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingPart, null, null, order_goods_id, callback));
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonPart, null, null, cargo_status, callback));
     }
 
     @NetRequest("/api/seller/applyRefund")
@@ -4302,7 +4293,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
         // With the callback as the only argument, the single-argument overload is used, so the
         // callback is both the first and the last argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoPart, null, null, callback));
     }
 
     @NetRequest("/api/index/smartscanCfg")
@@ -4314,19 +4305,19 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
         // type comes first here, but in getListGoodsLikes it follows origin_id. Argument order
         // belongs to each method and is not shared across endpoints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback}));
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlPart, null, null, callback));
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
         // origin_id is at index 0 and the boxed type at 1, the reverse of getXcxGoodsDetailPage's
         // order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesPart, null, null, new Object[]{origin_id, Conversions.intObject(type), callback}));
     }
 
     @NetRequest("/api/share/shareActivityInfo")
@@ -4507,7 +4498,7 @@ public class hhggRequestManager extends com.commonlib.manager.hhggRequestManager
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPart, null, null, callback));
     }
 
     @NetRequest("/api/user/loginPageCfg")
